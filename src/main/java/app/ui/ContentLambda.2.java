@@ -1,0 +1,48 @@
+package app.ui;
+
+import actions.ActionHost;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import chat.ChatUtils;
+import app.compose.util.ComposeHelper;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+
+/**
+ * Composable wrapper that forwards a host and callback. Mode 0 renders the action buttons and any
+ * other mode renders the settings content.
+ */
+public final class ContentLambda implements Function2 {
+    public final ActionHost host;
+    public final Function0 callback;
+    public final int mode;
+
+    /**
+     * The third constructor argument is not stored.
+     */
+    public ContentLambda(ActionHost actionHost, Function0 function0, int i, int i2) {
+        this.mode = i2;
+        this.host = actionHost;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Passing 1 forces the recomposition flag, so the inner call always runs and is
+                // never skipped.
+                int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
+                ChatUtils.actionButtons(this.host, this.callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
+                ComposeHelper.settingsContent(this.host, this.callback, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

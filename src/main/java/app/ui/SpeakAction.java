@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Starts speaking the current text; the captured states let the coroutine report words and
+ * progress.
+ */
+public final class SpeakAction implements Function0 {
+    public final M2.d_2 $scope;
+    public final Q.X_2 $speakingState;
+    public final Context $context;
+    public final TextToSpeech $tts;
+    public final Q.X_2 $textState;
+    public final Q.X_2 $languageState;
+    public final Q.X_2 $wordState;
+    public final Q.X_2 $progressState;
+
+    public SpeakAction(M2.d_2 coroutineScope, Q.X_2 mutableState, Context context, TextToSpeech textToSpeech, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4, Q.X_2 mutableState5) {
+        this.$scope = coroutineScope;
+        this.$speakingState = mutableState;
+        this.$context = context;
+        this.$tts = textToSpeech;
+        this.$textState = mutableState2;
+        this.$languageState = mutableState3;
+        this.$wordState = mutableState4;
+        this.$progressState = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Marked speaking before the coroutine launches, so the UI reacts at once even though
+        // speech starts later.
+        this.$speakingState.setValue(true);
+        // Launch with default context and start mode; the final 3 marks both of those arguments as
+        // defaulted.
+        H2.y.o(this.$scope, null, 0, new SpeakReplyCoroutine(this.$context, this.$tts, this.$textState, this.$languageState, this.$speakingState, this.$wordState, this.$progressState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

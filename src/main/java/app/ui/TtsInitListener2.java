@@ -1,0 +1,114 @@
+package app.ui;
+
+import runtime.MutableState;
+import runtime.State;
+
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
+import android.util.Log;
+
+import chat.ChatUtils;
+import strings.StringExt;
+import intrinsics.Intrinsics;
+
+import java.util.Locale;
+
+/**
+ * Runs once the TextToSpeech engine reports its init status. It picks a locale from the stored
+ * language code, prefers a male voice and speaks the text unless speech is already running.
+ */
+public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
+    public final TextToSpeech tts;
+    public final String text;
+    public final MutableState languageState;
+    public final MutableState speakingState;
+    public final MutableState playingState;
+
+    public TtsInitListener2(TextToSpeech textToSpeech, String str, MutableState state, MutableState mutableState, MutableState mutableState2) {
+        this.tts = textToSpeech;
+        this.text = str;
+        this.languageState = state;
+        this.speakingState = mutableState;
+        this.playingState = mutableState2;
+    }
+
+    @Override
+    public final void onInit(int i) {
+        TextToSpeech textToSpeech = this.tts;
+        String str = this.text;
+        State state = this.languageState;
+        MutableState mutableState = this.speakingState;
+        MutableState mutableState2 = this.playingState;
+        // Status 0 is TextToSpeech.SUCCESS; any other value only logs and nothing is spoken.
+        if (i == 0) {
+            try {
+                String value = (String) state.getValue();
+                Locale locale;
+                // Codes other than the six listed, for example "ja", fall back to English.
+                switch (value) {
+                    case "ar":
+                        locale = new Locale("ar", "SA");
+                        break;
+                    case "de":
+                        locale = Locale.GERMAN;
+                        break;
+                    case "es":
+                        locale = new Locale("es", "ES");
+                        break;
+                    case "fr":
+                        locale = Locale.FRENCH;
+                        break;
+                    case "it":
+                        locale = Locale.ITALIAN;
+                        break;
+                    case "zh":
+                        locale = Locale.CHINESE;
+                        break;
+                    default:
+                        locale = Locale.ENGLISH;
+                        break;
+                }
+                int languageResult = textToSpeech.setLanguage(locale);
+                // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED; any other result counts
+                // as usable.
+                if (languageResult != -1 && languageResult != -2) {
+                    // Prefer a male voice for the chosen language
+                    Voice maleVoice = null;
+                    for (Voice voice : textToSpeech.getVoices()) {
+                        if (Intrinsics.areEqual(voice.getLocale().getLanguage(), locale.getLanguage())) {
+                            String name = voice.getName();
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                            // The "female" check is needed because "female" contains "male". The
+                            // first matching voice wins, and if none matches the engine default
+                            // stays.
+                            if (StringExt.contains(name, "male", true) && !StringExt.contains(name, "female", true)) {
+                                maleVoice = voice;
+                                break;
+                            }
+                        }
+                    }
+                    if (maleVoice != null) {
+                        textToSpeech.setVoice(maleVoice);
+                        Log.d("TTS", "Male voice selected: " + maleVoice.getName());
+                    }
+                    // Skips blank text and skips while the speaking state reports active, so
+                    // utterances are not stacked.
+                    if (!ChatUtils.isSpeaking(mutableState) && !StringExt.isBlank(str)) {
+                        ChatUtils.setFlag(mutableState2, true);
+                        // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued. The
+                        // listener is attached after speak(), so a very fast start event could be
+                        // missed.
+                        textToSpeech.speak(str, 0, null, "GPT_TTS");
+                        textToSpeech.setOnUtteranceProgressListener(new SpeechProgressListener(mutableState2, 0));
+                    }
+                } else {
+                    Log.e("TTS", "Unsupported language");
+                }
+            } catch (Exception e) {
+                Log.e("TTS", "Inner TTS error: " + e.getLocalizedMessage());
+            }
+        } else {
+            Log.e("TTS", "TTS init failed");
+        }
+    }
+}
