@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
     /** The label of a text field, or the description of an icon or image. */
     public String label;

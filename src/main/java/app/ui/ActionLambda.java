@@ -6,7 +6,7 @@ import t0.NotificationIcons;
  * Lambda holder whose kind field picks one of three composable bodies; target and callback are
  * cast per kind, so a caller must pass types matching the kind it chooses.
  */
-public final class ActionLambda implements w2.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -18,7 +18,7 @@ public final class ActionLambda implements w2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
@@ -26,24 +26,24 @@ public final class ActionLambda implements w2.e_2 {
             case 0:
                 {
                     int changed = Q.d_2.U(1);
-                    NotificationIcons.notificationCard((NotificationItem) target, (w2.a_2) this.callback, composer,
+                    NotificationIcons.notificationCard((NotificationItem) target, (kotlin.jvm.functions.Function0) this.callback, composer,
                             changed);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = Q.d_2.U(1);
-                    b.e_2 callback = (b.e_2) this.callback;
-                    Y2.m_2.m((G1.B_2) target, callback, composer, changed);
-                    return k2.m_2.a;
+                    app.data.Repository callback = (app.data.Repository) this.callback;
+                    app.compose.util.ChatBubble.stateHolderProvider((G1.B_2) target, callback, composer, changed);
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 falls here, so an unknown kind silently renders this
             // variant.
             default:
                 {
                     int changed = Q.d_2.U(433);
-                    a.a_2.h((p0.f_2) target, (w2.a_2) this.callback, composer, changed);
-                    return k2.m_2.a;
+                    a.a_2.h((p0.f_2) target, (kotlin.jvm.functions.Function0) this.callback, composer, changed);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

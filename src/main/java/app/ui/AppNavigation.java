@@ -20,7 +20,7 @@ public abstract class AppNavigation {
     public static final List<String> routes;
 
     static {
-        routes = l2.l.F(new String[] {"splash", "login", "register", "profile_setup", "avatar_selection", "home_dashboard", "chat", "problem_walkthrough", "leaderboard", "reports", "rewards", "reflection_journal", "parent_teacher_portal", "notifications", "settings"});
+        routes = kotlin.collections.CollectionsKt.listOf(new String[] {"splash", "login", "register", "profile_setup", "avatar_selection", "home", "chat", "problem_walkthrough", "leaderboard", "reports", "rewards", "reflection_journal", "parent_teacher_portal", "notifications", "settings"});
     }
 
     /**

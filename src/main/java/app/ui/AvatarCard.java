@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Content body of an avatar card: image above a label, with the label color depending on whether
  * the card is highlighted.
  */
-public final class AvatarCard implements w2.f_2 {
+public final class AvatarCard implements kotlin.jvm.functions.Function3 {
     public final AvatarOption item;
     public final boolean highlighted;
 
@@ -21,11 +21,11 @@ public final class AvatarCard implements w2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.x_2 card = (A.x_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        x2.j_2.f(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // With both bits 0x01 and 0x10 examined, a value of exactly 16 means nothing changed; when
         // the composer can also skip, the whole body is skipped.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -57,7 +57,7 @@ public final class AvatarCard implements w2.f_2 {
             B0.h_2 setHash = B0.i_2.i;
             // The composite hash is only rewritten when inserting or when the stored value
             // differs, which avoids redundant updates on recomposition.
-            if (composer.O || !x2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 B0.E_2.o(columnHash, composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -79,7 +79,7 @@ public final class AvatarCard implements w2.f_2 {
             }
             Q.d_2.R(composer, boxPolicy, setMeasurePolicy);
             Q.d_2.R(composer, boxLocals, setLocals);
-            if (composer.O || !x2.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 B0.E_2.o(boxHash, composer, boxHash, setHash);
             }
             Q.d_2.R(composer, boxMaterialized, setModifier);
@@ -167,6 +167,6 @@ public final class AvatarCard implements w2.f_2 {
             // Closes the outer column; this comes after the label so the label stays inside it.
             composer.q(true);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

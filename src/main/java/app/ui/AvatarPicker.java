@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.ChatUtils;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public abstract class AvatarPicker {
     static {
         // Order here is the order the grid shows; each option pairs a name with a resource id, so
         // adding one needs both.
-        avatars = l2.l.F(new AvatarOption[]{new AvatarOption("avatar_aviation", 2131165311), new AvatarOption("avatar_business", 2131165312), new AvatarOption("avatar_engineering", 2131165313), new AvatarOption("avatar_it", 2131165314), new AvatarOption("avatar_medical", 2131165315), new AvatarOption("avatar_education", 2131165316)});
+        avatars = kotlin.collections.CollectionsKt.listOf(new AvatarOption[]{new AvatarOption("avatar_aviation", 2131165311), new AvatarOption("avatar_business", 2131165312), new AvatarOption("avatar_engineering", 2131165313), new AvatarOption("avatar_it", 2131165314), new AvatarOption("avatar_medical", 2131165315), new AvatarOption("avatar_education", 2131165316)});
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class AvatarPicker {
             long bottomColor = j0.P_2.d(4279644192L);
             gradientColors[1] = new j0.x_2(bottomColor);
             c0.q_2 modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    C.u_2.x(l2.l.F(gradientColors))), 12, 24);
+                    C.u_2.x(kotlin.collections.CollectionsKt.listOf(gradientColors))), 12, 24);
             c0.f_2 horizontalAlignment = c0.b_2.q;
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, horizontalAlignment, composer, 48);
             int compositeKey = composer.P;
@@ -118,7 +118,7 @@ public abstract class AvatarPicker {
             }
             Function1 onSelect = (Function1) selectHandler;
             composer.q(false);
-            ChatUtils.VerticalGrid(gridColumns, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, onSelect, composer, 807075840);
+            LazyGridDslKt.LazyVerticalGrid(gridColumns, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, onSelect, composer, 807075840);
             // the confirm button is enabled once an avatar has been picked
             final boolean z2 = ((Number) mutableState.getValue()).intValue() >= 0;
             F.d_2 buttonShape = F.e_2.a(40);
@@ -129,7 +129,7 @@ public abstract class AvatarPicker {
             // The confirm action is rebuilt when the nav controller changes so it never navigates
             // with a stale one.
             if (z3 || objI3 == composerEmpty) {
-                objI3 = new NavStateAction(navController, 0, mutableState);
+                objI3 = new StateAction(navController, 0, mutableState);
                 composer.c0(objI3);
             }
             Function0 function0 = (Function0) objI3;
@@ -141,7 +141,7 @@ public abstract class AvatarPicker {
         // arguments.
         Q.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new NavRestartLambda(navController, i, 0);
+            restartScope.d = new NavAction(navController, i, 0);
         }
     }
 }

@@ -4,11 +4,10 @@ import runtime.Composer;
 import runtime.MutableState;
 import layout.ButtonScope;
 import material.Text;
-import prefs.PrefsUtils;
 import app.compose.util.ComposeHelper;
-import lang.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows one of two string resources depending on the boolean state. Modes 1
@@ -70,7 +69,7 @@ public final class ButtonLabel implements Function3 {
                     }
                     // 3072 marks the font size argument as static. Mask 131062 leaves that size
                     // parameter as supplied instead of defaulted, unlike 131070.
-                    Text.show(stringResource3, null, 0L, PrefsUtils.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    Text.show(stringResource3, null, 0L, a.a_2.K(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -110,7 +109,7 @@ public final class ButtonLabel implements Function3 {
                         stringResource4 = ComposeHelper.stringResource(2131624119, composer);
                         composer.endGroupState(false);
                     }
-                    Text.show(stringResource4, null, 0L, PrefsUtils.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    Text.show(stringResource4, null, 0L, a.a_2.K(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

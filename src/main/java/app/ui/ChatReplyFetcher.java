@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that posts message to the chat backend and returns the reply text, "No reply." or
  * "Network error.".
  */
-public final class ChatReplyFetcher extends SuspendLambda implements Function2 {
+public final class ChatReplyFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
 
     public ChatReplyFetcher(String message, Continuation continuation) {
@@ -49,8 +49,8 @@ public final class ChatReplyFetcher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             // Throws the stored failure if the coroutine resumed with one.
-            d3.b_2.z(result);
-            final URLConnection urlConnection = new URL("https://chat-backend.example/.netlify/functions/openai-chat").openConnection();
+            kotlin.ResultKt.throwOnFailure(result);
+            final URLConnection urlConnection = new URL(System.getProperty("chat.url", "https://chat-backend.example/.netlify/functions/openai-chat")).openConnection();
             HttpURLConnection httpURLConnection;
             if (urlConnection instanceof HttpURLConnection) {
                 httpURLConnection = (HttpURLConnection) urlConnection;
@@ -84,16 +84,13 @@ public final class ChatReplyFetcher extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(s3, "toString(...)");
                 // Only the first "reply" field is taken, and the pattern stops at the first double
                 // quote, so a reply that contains an escaped quote is cut short at that point.
-                final B0.A0_2 match = Regex.a(new Regex("\"reply\"\\s*:\\s*\"([^\"]*)\""), s3);
+                final kotlin.text.MatchResult match = new Regex("\"reply\"\\s*:\\s*\"([^\"]*)\"").find(s3, 0);
                 if (match != null) {
                     // The group list is made lazily and cached on the match.
-                    if ((F2.c_2) match.g == null) {
-                        match.g = new F2.c_2(0, match);
-                    }
-                    final F2.c_2 groupValues = (F2.c_2) match.g;
+                    final java.util.List<String> groupValues = match.getGroupValues();
                     Intrinsics.checkNotNull(groupValues);
                     // Unescape line breaks, drop remaining backslashes and the "[Motivation]" tag, then trim.
-                    final String reply = F2.e_2.w0(F2.l.X(F2.l.X(F2.l.X((String) groupValues.get(1), "\\n", "\n", false), "\\", "", false),
+                    final String reply = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace((String) groupValues.get(1), "\\n", "\n", false), "\\", "", false),
                             "[Motivation]", "", true), '/', ' ', '\n');
                     if (reply != null) {
                         return reply;

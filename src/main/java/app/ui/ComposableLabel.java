@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Composable lambda body shared by several buttons and a card; kind picks which one, so each value
  * of kind must stay paired with the scope type the caller passes in.
  */
-public final class ComposableLabel implements w2.f_2 {
+public final class ComposableLabel implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final int kind;
 
@@ -17,14 +17,14 @@ public final class ComposableLabel implements w2.f_2 {
         this.label = str;
     }
 
-    @Override // w2.f_2
-    public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 A.U_2 scope = (A.U_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                x2.j_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Bits 0 and 4 of the changed mask: when only bit 4 is set and the composer
                 // reports it may skip, the body is skipped and the previous output kept.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -34,25 +34,25 @@ public final class ComposableLabel implements w2.f_2 {
                 } else {
                     composer.N();
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.U_2 scope = (A.U_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                x2.j_2.f(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     N0_2.b(this.label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.U_2 scope = (A.U_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                x2.j_2.f(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // Prefixes the stored label; a null label here would throw, unlike the plus
                     // concatenation in the following branches.
@@ -60,13 +60,13 @@ public final class ComposableLabel implements w2.f_2 {
                 } else {
                     composer.N();
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.U_2 scope = (A.U_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                x2.j_2.f(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // String concatenation turns a null label into the text "null" rather than
                     // throwing.
@@ -74,25 +74,25 @@ public final class ComposableLabel implements w2.f_2 {
                 } else {
                     composer.N();
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 A.U_2 scope = (A.U_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                x2.j_2.f(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     N0_2.b("Theme: " + this.label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.x_2 scope = (A.x_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                x2.j_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip test as the buttons, written the other way round: skip only when both
                 // hold.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -121,7 +121,7 @@ public final class ComposableLabel implements w2.f_2 {
                     B0.h_2 setKeyHash = B0.i_2.i;
                     // Key hash is written only on insert or when the stored value differs, so an
                     // unchanged node is not touched.
-                    if (composer.O || !x2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         B0.E_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.R(composer, modifier, B0.i_2.c);
@@ -135,7 +135,7 @@ public final class ComposableLabel implements w2.f_2 {
                     // one q(true).
                     composer.q(true);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

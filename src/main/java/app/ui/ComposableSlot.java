@@ -52,7 +52,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeHelper.problemWalkthroughScreen((G1.B_2) this.arg, null, composer, 0);
+                ComposeHelper.settingsContent((G1.B_2) this.arg, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

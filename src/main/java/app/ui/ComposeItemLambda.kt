@@ -3,7 +3,7 @@ package app.ui
 import B.c_2
 import N.N0_2
 import Q.p_2
-import Y2.ChatBubble
+import app.compose.util.ChatBubble
 import Y2.d_2
 import android.graphics.Typeface
 import androidx.compose.foundation.layout.a_2

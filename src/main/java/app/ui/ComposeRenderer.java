@@ -3,9 +3,9 @@ package app.ui;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.compose.util.ChatBubble;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the chat bubble render with its captured arguments.

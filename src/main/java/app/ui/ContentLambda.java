@@ -4,7 +4,6 @@ import N.N0_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import chat.ChatUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +72,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         // Icon shown at 32 square, with its description taken from a string
                         // resource.
-                        N.E_2.a(ChatUtils.painterResource(2131165288, composer), Y2.d_2.K(2131624125, composer),
+                        N.E_2.a(E2.m_2.C(2131165288, composer), Y2.d_2.K(2131624125, composer),
                                 androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 32), 0L, composer, 384, 8);
                     }
                     return Unit.INSTANCE;
@@ -232,7 +231,7 @@ public final class ContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The closed chest image is 100 square and tinted with a fixed color.
-                        N.E_2.a(ChatUtils.painterResource(2131165289, composer), "Closed Chest",
+                        N.E_2.a(E2.m_2.C(2131165289, composer), "Closed Chest",
                                 androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 100), j0.x_2.h, composer, 3504, 0);
                     }
                     return Unit.INSTANCE;

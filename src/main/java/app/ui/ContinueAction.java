@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContinueAction implements w2.a_2 {
+public final class ContinueAction implements kotlin.jvm.functions.Function0 {
     public final G1.B_2 navController;
     public final String userId;
     public final Q.X_2 isLoading;
@@ -17,12 +17,12 @@ public final class ContinueAction implements w2.a_2 {
         this.lastName = lastName;
     }
 
-    @Override // w2.a_2
-    public final Object g() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         this.isLoading.setValue(Boolean.TRUE);
         this.submittedUser.setValue(null);
         // A blank first or last name stops navigation and stores userId as the result instead.
-        if (F2.e_2.l0((String) this.firstName.getValue()) || F2.e_2.l0((String) this.lastName.getValue())) {
+        if (kotlin.text.StringsKt.isBlank((String) this.firstName.getValue()) || kotlin.text.StringsKt.isBlank((String) this.lastName.getValue())) {
             this.submittedUser.setValue(this.userId);
             this.isLoading.setValue(Boolean.FALSE);
         } else {
@@ -31,6 +31,6 @@ public final class ContinueAction implements w2.a_2 {
             // Loading is cleared on both paths, so the flag never stays set after this returns.
             this.isLoading.setValue(Boolean.FALSE);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

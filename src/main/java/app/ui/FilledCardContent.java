@@ -14,7 +14,7 @@ import t0.NotificationIcons;
  * Card and screen bodies selected by kind: 0 draws a notification row, and any other value draws
  * the rewards screen.
  */
-public final class FilledCardContent implements w2.f_2 {
+public final class FilledCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object content;
     public final Object state;
@@ -26,8 +26,8 @@ public final class FilledCardContent implements w2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        k2.m_2 unit = k2.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.Q_2 empty = Q.l.a;
         // The meaning of state and content depends on kind, and the casts below fail if a caller
         // pairs them wrongly.
@@ -39,7 +39,7 @@ public final class FilledCardContent implements w2.f_2 {
                     A.x_2 card = (A.x_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    x2.j_2.f(card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // A value of 16 in the masked bits means the inputs are unchanged, so the body
                     // can be skipped when the composer allows it.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -66,7 +66,7 @@ public final class FilledCardContent implements w2.f_2 {
                         B0.h_2 setLocals = B0.i_2.e;
                         Q.d_2.R(composer, rowLocals, setLocals);
                         B0.h_2 setHash = B0.i_2.i;
-                        if (composer.O || !x2.j_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                             B0.E_2.o(rowHash, composer, rowHash, setHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -89,7 +89,7 @@ public final class FilledCardContent implements w2.f_2 {
                         }
                         Q.d_2.R(composer, columnPolicy, setMeasurePolicy);
                         Q.d_2.R(composer, columnLocals, setLocals);
-                        if (composer.O || !x2.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                             B0.E_2.o(columnHash, composer, columnHash, setHash);
                         }
                         Q.d_2.R(composer, columnMaterialized, setModifier);
@@ -147,16 +147,16 @@ public final class FilledCardContent implements w2.f_2 {
                         // Group keys opened with S must be closed with q(false) right after the
                         // remembered value, or slot positions shift.
                         composer.S(1316852237);
-                        w2.a_2 onClear = (w2.a_2) contentValue;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) contentValue;
                         boolean onClearChanged = composer.f(onClear);
                         Object onClick = composer.I();
                         // The click lambda is rebuilt when onClear changes identity, so a stale
                         // callback is never kept.
                         if (onClearChanged || onClick == empty) {
-                            onClick = new CallbackLambda(1, onClear);
+                            onClick = new screens.ClickWrapper(1, onClear);
                             composer.c0(onClick);
                         }
-                        w2.a_2 clearAction = (w2.a_2) onClick;
+                        kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.q(false);
                         N.E_2.b(deleteIcon, "Clear Notification", androidx.compose.foundation.a_2.e(iconModifier,
                                 false, null, clearAction, 7), iconTint, composer, 3120, 0);
@@ -169,7 +169,7 @@ public final class FilledCardContent implements w2.f_2 {
                     A.L paddingValues = (A.L) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    x2.j_2.f(paddingValues, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     // When the caller has not supplied change bits for innerPadding (bits 6 zero),
                     // they are derived here: 4 means changed and 2 means same. The 0x13 mask equal
                     // to 18 means unchanged.
@@ -187,7 +187,7 @@ public final class FilledCardContent implements w2.f_2 {
                         // Padding is applied after the gradient background, so the gradient fills
                         // the area behind system bars while the content is inset.
                         c0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.e(
-                                androidx.compose.foundation.a_2.a(fillMaxSize, C.u_2.x(l2.l.F(gradientColors))),
+                                androidx.compose.foundation.a_2.a(fillMaxSize, C.u_2.x(kotlin.collections.CollectionsKt.listOf(gradientColors))),
                                 paddingValues);
                         z0.F_2 boxPolicy = A.q_2.e(c0.b_2.d, false);
                         int boxHash = composer.P;
@@ -206,7 +206,7 @@ public final class FilledCardContent implements w2.f_2 {
                         B0.h_2 setLocals = B0.i_2.e;
                         Q.d_2.R(composer, boxLocals, setLocals);
                         B0.h_2 setHash = B0.i_2.i;
-                        if (composer.O || !x2.j_2.a(composer.I(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                             B0.E_2.o(boxHash, composer, boxHash, setHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -225,7 +225,7 @@ public final class FilledCardContent implements w2.f_2 {
                         }
                         Q.d_2.R(composer, columnPolicy, setMeasurePolicy);
                         Q.d_2.R(composer, columnLocals, setLocals);
-                        if (composer.O || !x2.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                             B0.E_2.o(columnHash, composer, columnHash, setHash);
                         }
                         Q.d_2.R(composer, columnMaterialized, setModifier);
@@ -269,10 +269,10 @@ public final class FilledCardContent implements w2.f_2 {
                             // This lambda is remembered only once because chestOpened is the same
                             // state object on every pass; it is never recreated.
                             if (openChest == empty) {
-                                openChest = new StateLambda(chestOpened, 11);
+                                openChest = new ToggleStateAction(chestOpened, 11);
                                 composer.c0(openChest);
                             }
-                            w2.a_2 openChestAction = (w2.a_2) openChest;
+                            kotlin.jvm.functions.Function0 openChestAction = (kotlin.jvm.functions.Function0) openChest;
                             composer.q(false);
                             N.k0_2.c(openChestAction, null, false, null, ComposableLambdas.chestButtonContent,
                                     composer, 196614, 30);
@@ -285,10 +285,10 @@ public final class FilledCardContent implements w2.f_2 {
                         composer.S(1639303956);
                         Object buttonClick = composer.I();
                         if (buttonClick == empty) {
-                            buttonClick = new ButtonClickLambda();
+                            buttonClick = new NoOpAction();
                             composer.c0(buttonClick);
                         }
-                        w2.a_2 buttonAction = (w2.a_2) buttonClick;
+                        kotlin.jvm.functions.Function0 buttonAction = (kotlin.jvm.functions.Function0) buttonClick;
                         composer.q(false);
                         N.k0_2.a(buttonAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null,
                                 null, null, null, null, ComposableLambdas.rewardButtonContent, composer, 805306422, 508);

@@ -2,8 +2,8 @@ package app.ui;
 
 import result.ActivityLauncher;
 import runtime.MutableState;
-import lang.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that clears a pending flag and then opens a launcher. Mode 0 asks for any image MIME

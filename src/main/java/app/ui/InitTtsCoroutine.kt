@@ -40,5 +40,5 @@ suspend fun initTtsCoroutine(
     isLoading.value = false
 
     // Instance of text to speech and OnInitListener
-    TextToSpeech(context, TtsInitListener(tts, reply, isSpeaking, isEngineReady, speechEnabled))
+    TextToSpeech(context, TtsInitListener2(tts, reply, isSpeaking, isEngineReady, speechEnabled))
 }

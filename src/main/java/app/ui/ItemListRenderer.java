@@ -2,11 +2,11 @@ package app.ui;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import prefs.PrefsUtils;
-import lang.Unit;
+import app.prefs.PrefsUtils;
+import kotlin.Unit;
 import vector.IconData;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

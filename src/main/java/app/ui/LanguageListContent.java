@@ -7,7 +7,6 @@ import runtime.CompositionLocalMap;
 import material.IconUtils;
 import material.Text;
 import font.FontRequest;
-import prefs.PrefsUtils;
 import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierChain;
@@ -15,13 +14,13 @@ import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 import graphics.ColorUtils;
 import graphics.Colors;
-import lang.Triple;
-import lang.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import vector.IconData;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnLayout;
@@ -88,9 +87,9 @@ public final class LanguageListContent implements Function2 {
             // Each item must be a Triple of String, IconData and String, or the casts fail. An
             // empty list produces an empty column.
             for (Triple triple : (List<Triple>) this.items) {
-                String str2 = (String) triple.first;
-                IconData iconData = (IconData) triple.second;
-                String str3 = (String) triple.third;
+                String str2 = (String) triple.getFirst();
+                IconData iconData = (IconData) triple.getSecond();
+                String str3 = (String) triple.getThird();
                 boolean z = this.selected.equals(str2);
                 VerticalAlignment vertical2 = Alignment.CenterVertically;
                 ModifierChain weight = ButtonScope.weight(1.0f);
@@ -126,7 +125,7 @@ public final class LanguageListContent implements Function2 {
                 ComposerUtils.set(composer, materialize2, ComposeUiNode.SetModifier);
                 // The selected language is highlighted in icon, text colour and weight
                 IconUtils.icon(iconData, str3, androidx.compose.foundation.layout.c_2.f(companion, 28), ColorUtils.color(z ? 4294956800L : 4290822336L), composer, 384, 0);
-                long sp = PrefsUtils.sp(12);
+                long sp = a.a_2.K(12);
                 long color = z ? ColorUtils.color(4294956800L) : Colors.NEUTRAL;
                 Text.show(str3, null, color, sp, z ? FontRequest.Selected : FontRequest.Unselected, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122834);
                 // Closes the row node. The calls that follow close the list group and then the

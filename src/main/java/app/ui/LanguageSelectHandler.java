@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import data.Repository;
+import app.data.Repository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class LanguageSelectHandler implements Function1 {
         // A missing label only logs an error; nothing is saved and the caller is not notified.
         if (key != null) {
             // The save runs asynchronously, so this returns before the value is stored.
-            H2.y.o(this.$scope, null, 0, new SaveTextCoroutine(this.$wordStore, key, this.$context, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveTextCoroutine(this.$wordStore, key, this.$context, null));
         } else {
             Log.e("LANGUAGE", "No matching language label found for: " + str);
         }

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import runtime.MutableState;
-import coroutines.Coroutines;
-import scopes.CoroutineScopeHolder;
-import data.Repository;
-import intrinsics.Intrinsics;
-import functions.Function1;
-import lang.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import app.data.Repository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -20,12 +20,12 @@ import java.util.NoSuchElementException;
  */
 public final class LanguageSelector implements Function1 {
     public final Object languageMap;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableState selectedState;
     public final Repository store;
     public final Context context;
 
-    public LanguageSelector(Map map, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, Repository repository, Context context) {
+    public LanguageSelector(Map map, CoroutineScope coroutineScopeHolder, MutableState mutableState, Repository repository, Context context) {
         this.languageMap = map;
         this.scope = coroutineScopeHolder;
         this.selectedState = mutableState;
@@ -55,7 +55,7 @@ public final class LanguageSelector implements Function1 {
         // selection.
         this.selectedState.setValue(str2);
         PersistValueCoroutine persistValueCoroutine = new PersistValueCoroutine(this.store, this.context, this.selectedState, null);
-        Coroutines.launch(this.scope, null, 0, persistValueCoroutine, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, persistValueCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import intrinsics.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Looks up the list element at the given index and returns null. Every mode behaves the same.
  */
-public final class ListIndexAccessor extends LambdaBase implements Function1 {
+public final class ListIndexAccessor extends Lambda implements Function1 {
     public final List items;
     public final int mode;
 

@@ -12,14 +12,14 @@ import java.util.List;
 /**
  * Coroutine body that splits the captured text into a word list and publishes it to the state.
  */
-public final class LoadListJob extends SuspendLambda implements Function2 {
+public final class LoadListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public final Q.X_2 $wordList$delegate;
 
     public LoadListJob(String str, Q.X_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$text = str;
         this.$wordList$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LoadListJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result passed in before doing any work.
-        d3.b_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List listU = c3.c_2.u(this.$text);
         // Writing the state triggers recomposition of anything reading the word list.
         this.$wordList$delegate.setValue(listU);

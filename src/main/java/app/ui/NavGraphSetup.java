@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Kind 0 builds the navigation graph; any other kind handles a picked image Uri.
  */
-public final class NavGraphSetup implements w2.c_2 {
+public final class NavGraphSetup implements kotlin.jvm.functions.Function1 {
     public final Object navController;
     public final Object viewModel;
     public final int kind;
@@ -16,35 +16,35 @@ public final class NavGraphSetup implements w2.c_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // w2.c_2
-    public final Object n(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 G1.z_2 graphBuilder = (G1.z_2) obj;
-                x2.j_2.f(graphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 G1.B_2 controller = (G1.B_2) this.navController;
-                RouteContent splashContent = new RouteContent(5, controller);
+                ComposableSlot splashContent = new ComposableSlot(5, controller);
                 Object viewModelValue = this.viewModel;
                 // Route names are the strings other screens navigate by, such as "profile_setup"
                 // from ContinueAction; renaming one here breaks those calls.
                 E2.m_2.r(graphBuilder, "splash", new Y.a_2(-794486343, true, splashContent));
-                E2.m_2.r(graphBuilder, "login", new Y.a_2(-1599032720, true, new RouteContent(6, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "register", new Y.a_2(1993338737, true, new RouteContent(7, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "login", new Y.a_2(-1599032720, true, new ComposableSlot(6, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "register", new Y.a_2(1993338737, true, new ComposableSlot(7, (G1.B_2) this.navController)));
                 // profile_setup and settings also receive the view model; the other routes get
                 // only the controller.
-                E2.m_2.r(graphBuilder, "profile_setup", new Y.a_2(1290742898, true, new NavComposable((G1.B_2) this.navController, (b.e_2) viewModelValue, 1)));
-                E2.m_2.r(graphBuilder, "avatar_selection", new Y.a_2(588147059, true, new RouteContent(8, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "home", new Y.a_2(-114448780, true, new RouteContent(9, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "chat", new Y.a_2(-817044619, true, new RouteContent(10, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "problem_walkthrough", new Y.a_2(-1519640458, true, new RouteContent(11, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "leaderboard", new Y.a_2(2072730999, true, new RouteContent(12, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "reports", new Y.a_2(1370135160, true, new RouteContent(0, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "rewards", new Y.a_2(1334664134, true, new RouteContent(1, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "reflection_journal", new Y.a_2(632068295, true, new RouteContent(2, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "parent_teacher_portal", new Y.a_2(-70527544, true, new RouteContent(3, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "notifications", new Y.a_2(-773123383, true, new RouteContent(4, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "settings", new Y.a_2(-1475719222, true, new NavComposable((G1.B_2) this.navController, (b.e_2) viewModelValue, 0)));
-                return k2.m_2.a;
+                E2.m_2.r(graphBuilder, "profile_setup", new Y.a_2(1290742898, true, new NavComposable((G1.B_2) this.navController, (app.data.Repository) viewModelValue, 1)));
+                E2.m_2.r(graphBuilder, "avatar_selection", new Y.a_2(588147059, true, new ComposableSlot(8, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "home", new Y.a_2(-114448780, true, new ComposableSlot(9, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "chat", new Y.a_2(-817044619, true, new ComposableSlot(10, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "problem_walkthrough", new Y.a_2(-1519640458, true, new ComposableSlot(11, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "leaderboard", new Y.a_2(2072730999, true, new ComposableSlot(12, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "reports", new Y.a_2(1370135160, true, new ComposableSlot(0, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "rewards", new Y.a_2(1334664134, true, new ComposableSlot(1, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "reflection_journal", new Y.a_2(632068295, true, new ComposableSlot(2, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "parent_teacher_portal", new Y.a_2(-70527544, true, new ComposableSlot(3, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "notifications", new Y.a_2(-773123383, true, new ComposableSlot(4, (G1.B_2) this.navController)));
+                E2.m_2.r(graphBuilder, "settings", new Y.a_2(-1475719222, true, new NavComposable((G1.B_2) this.navController, (app.data.Repository) viewModelValue, 0)));
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 // A null Uri means nothing was picked, so both states are left unchanged.
@@ -52,7 +52,7 @@ public final class NavGraphSetup implements w2.c_2 {
                     ((Q.X_2) this.navController).setValue(uri);
                     ((Q.X_2) this.viewModel).setValue(Boolean.TRUE);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

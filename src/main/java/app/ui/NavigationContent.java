@@ -5,7 +5,7 @@ import app.compose.util.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import screens.ChatUtils;
+import app.chat.ChatUtils;
 
 /**
  * Composable body for a navigation destination; kind 0 shows the chat screen, any other kind the
@@ -33,12 +33,12 @@ public final class NavigationContent implements Function2 {
                 // Passes changed flags of 1 so the target screen always recomposes instead of
                 // skipping.
                 int changed = Q.d_2.U(1);
-                ChatUtils.ChatScreen(this.navController, this.route, composer, changed);
+                ChatUtils.chatScreen(this.navController, this.route, composer, changed);
                 break;
             }
             default: {
                 int changed = Q.d_2.U(1);
-                ComposeHelper.RouteScreen(this.navController, this.route, composer, changed);
+                ComposeHelper.ttsScreen(this.navController, this.route, composer, changed);
                 break;
             }
         }

@@ -18,9 +18,9 @@ import java.util.List;
  * host, 1 builds the step-by-step screen around a list of StepItem. Both constructors fill every
  * field, so either layout can read any of them.
  */
-public final class OnboardingContent implements functions.Function3 {
+public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final coroutines.CoroutineScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final runtime.MutableState indexState;
     public final TextToSpeech textToSpeech;
@@ -42,7 +42,7 @@ public final class OnboardingContent implements functions.Function3 {
      * Mode 0 constructor for the chat layout. The action host is stored in payload and later cast
      * back to host.ActionHost.
      */
-    public OnboardingContent(coroutines.CoroutineScopeHolder scope, Context context, runtime.MutableState indexState, TextToSpeech textToSpeech, host.ActionHost actionHost, runtime.MutableState auxState, runtime.MutableState messagesState, runtime.MutableState historyState, runtime.MutableState inputState, runtime.MutableState speakingState, chat.ChatViewModel chatViewModel, runtime.MutableState textState) {
+    public OnboardingContent(kotlinx.coroutines.CoroutineScope scope, Context context, runtime.MutableState indexState, TextToSpeech textToSpeech, G1.B_2 actionHost, runtime.MutableState auxState, runtime.MutableState messagesState, runtime.MutableState historyState, runtime.MutableState inputState, runtime.MutableState speakingState, chat.ChatViewModel chatViewModel, runtime.MutableState textState) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;
@@ -60,7 +60,7 @@ public final class OnboardingContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object paddingValue, Object composerValue, Object flagsValue) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.Token empty = runtime.Markers.EMPTY;
         Object payloadValue = this.payload;
         modifier.Modifier baseModifier = modifier.Modifier.INSTANCE;
@@ -72,7 +72,7 @@ public final class OnboardingContent implements functions.Function3 {
                 // stability. When they are zero, the padding is compared here, setting 4 if it
                 // changed and 2 if it did not.
                 int flags = ((Number) flagsValue).intValue();
-                intrinsics.Checks.checkNotNullParameter(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(innerPadding) ? 4 : 2;
                 }
@@ -93,7 +93,7 @@ public final class OnboardingContent implements functions.Function3 {
                     gradientColors[1] = new colors.ColorValue(bottomColor);
                     // The vertical gradient fills the whole screen and is drawn before the
                     // scaffold padding is applied, so the background also runs under the bars.
-                    modifier.ModifierChain backgroundModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(fillMaxSize, gradient.Brushes.vertical(collections.Lists.of(gradientColors))), innerPadding);
+                    modifier.ModifierChain backgroundModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(fillMaxSize, gradient.Brushes.vertical(kotlin.collections.CollectionsKt.listOf(gradientColors))), innerPadding);
                     measure.LayoutPolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(modifier.Alignments.topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap boxLocals = composer.currentLocals();
@@ -114,7 +114,7 @@ public final class OnboardingContent implements functions.Function3 {
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a redundant setter call on each recomposition.
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         node.NodeOps.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composer, boxModifier, node.NodeSetters.setModifier);
@@ -134,7 +134,7 @@ public final class OnboardingContent implements functions.Function3 {
                     }
                     runtime.ComposeOps.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeOps.set(composer, columnLocals, node.NodeSetters.setLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         node.NodeOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composer, columnModifier, node.NodeSetters.setModifier);
@@ -158,7 +158,7 @@ public final class OnboardingContent implements functions.Function3 {
                     }
                     runtime.ComposeOps.set(composer, topRowPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeOps.set(composer, topRowLocals, node.NodeSetters.setLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), topRowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
                         node.NodeOps.applyKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composer, topRowModifier, node.NodeSetters.setModifier);
@@ -172,7 +172,7 @@ public final class OnboardingContent implements functions.Function3 {
                     // inputState and speakingState, but changes to those do not cause a rebuild,
                     // so the remembered action keeps the instances it was first given.
                     composer.startReplaceGroup(-1331989520);
-                    coroutines.CoroutineScopeHolder scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.changedInstance(scope);
                     Context context = this.context;
                     boolean contextChanged = scopeChanged | composer.changedInstance(context);
@@ -190,20 +190,20 @@ public final class OnboardingContent implements functions.Function3 {
                     composer.endGroup(false);
                     // Both top buttons use weight 1, so they share the row width equally with the
                     // 12 spacing between them.
-                    material.Buttons.button((functions.Function0) primaryAction, primaryWeight, false, primaryShape, primaryColors, null, null, null, ChatScreenSlots.primaryButtonLabel, composer, 805306368, 484);
+                    material.Buttons.button((kotlin.jvm.functions.Function0) primaryAction, primaryWeight, false, primaryShape, primaryColors, null, null, null, ChatScreenSlots.primaryButtonLabel, composer, 805306368, 484);
                     shape.RoundedShape secondaryShape = ((material.ShapeSet) composer.consume(shapesKey)).medium;
                     modifier.ModifierChain secondaryWeight = layout.Weights.weight(1.0f);
                     composer.startReplaceGroup(-1331833890);
                     // The host action depends only on the ActionHost instance. Replacing the host
                     // rebuilds the action, and nothing else does.
-                    boolean hostChanged = composer.changedInstance((host.ActionHost) payloadValue);
+                    boolean hostChanged = composer.changedInstance((G1.B_2) payloadValue);
                     Object hostAction = composer.rememberedValue();
                     if (hostChanged || hostAction == empty) {
-                        hostAction = new HostAction((host.ActionHost) payloadValue, 0);
+                        hostAction = new NavigateAction((G1.B_2) payloadValue, 0);
                         composer.updateRememberedValue(hostAction);
                     }
                     composer.endGroup(false);
-                    material.Buttons.button((functions.Function0) hostAction, secondaryWeight, false, secondaryShape, null, null, null, null, ChatScreenSlots.secondaryButtonLabel, composer, 805306368, 500);
+                    material.Buttons.button((kotlin.jvm.functions.Function0) hostAction, secondaryWeight, false, secondaryShape, null, null, null, null, ChatScreenSlots.secondaryButtonLabel, composer, 805306368, 500);
                     // Closes the top button row.
                     composer.endGroup(true);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 2));
@@ -222,7 +222,7 @@ public final class OnboardingContent implements functions.Function3 {
                     }
                     runtime.ComposeOps.set(composer, chatRowPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeOps.set(composer, chatRowLocals, node.NodeSetters.setLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), chatRowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chatRowKeyHash)) {
                         node.NodeOps.applyKeyHash(chatRowKeyHash, composer, chatRowKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composer, chatRowModifier, node.NodeSetters.setModifier);
@@ -235,11 +235,11 @@ public final class OnboardingContent implements functions.Function3 {
                     // never invalidated.
                     Object messagesUpdate = composer.rememberedValue();
                     if (messagesUpdate == empty) {
-                        messagesUpdate = new StateUpdate(this.messagesState, 1);
+                        messagesUpdate = new StateUpdater((Q.X_2) this.messagesState, 1);
                         composer.updateRememberedValue(messagesUpdate);
                     }
                     composer.endGroup(false);
-                    widgets.ChatWidgets.messageList(100663296, 252, null, null, this.chatViewModel, composer, null, messageListModifier, (functions.Function1) messagesUpdate, null, false);
+                    a.a_2.c(100663296, 252, null, null, this.chatViewModel, composer, null, messageListModifier, (kotlin.jvm.functions.Function1) messagesUpdate, null, false);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
                     // The speaking flag swaps the second avatar's drawable while audio is playing.
                     // This read subscribes this scope to speakingState, so it recomposes whenever
@@ -257,7 +257,7 @@ public final class OnboardingContent implements functions.Function3 {
                     }
                     runtime.ComposeOps.set(composer, avatarPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeOps.set(composer, avatarLocals, node.NodeSetters.setLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                         node.NodeOps.applyKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composer, avatarModifier, node.NodeSetters.setModifier);
@@ -304,7 +304,7 @@ public final class OnboardingContent implements functions.Function3 {
                     }
                     runtime.ComposeOps.set(composer, inputRowPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeOps.set(composer, inputRowLocals, node.NodeSetters.setLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
                         node.NodeOps.applyKeyHash(inputRowKeyHash, composer, inputRowKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composer, inputRowModifier, node.NodeSetters.setModifier);
@@ -317,11 +317,11 @@ public final class OnboardingContent implements functions.Function3 {
                     composer.startReplaceGroup(-1331724449);
                     Object textUpdate = composer.rememberedValue();
                     if (textUpdate == empty) {
-                        textUpdate = new StateUpdate(textState, 2);
+                        textUpdate = new StateUpdater((Q.X_2) textState, 2);
                         composer.updateRememberedValue(textUpdate);
                     }
                     composer.endGroup(false);
-                    InputField.compose(text, (functions.Function1) textUpdate, textFieldModifier, inputEnabled, null, ChatScreenSlots.messageFieldLabel, null, null, null, 0, 0, null, null, composer, 12582960);
+                    InputField.compose(text, (kotlin.jvm.functions.Function1) textUpdate, textFieldModifier, inputEnabled, null, ChatScreenSlots.messageFieldLabel, null, null, null, 0, 0, null, null, composer, 12582960);
                     composer.startReplaceGroup(-1331711300);
                     // The send action is invalidated on the same four inputs as the primary
                     // action. Like that action, it also captures states it does not watch.
@@ -335,7 +335,7 @@ public final class OnboardingContent implements functions.Function3 {
                     // Send is enabled only when auxState is false and the text is not blank. The
                     // trailing ^ true negates the combined condition, so an empty or
                     // whitespace-only message cannot be sent.
-                    material.Buttons.button((functions.Function0) sendAction, null, (((Boolean) this.auxState.getValue()).booleanValue() || strings.Texts.isBlank((String) textState.getValue())) ^ true, null, null, null, null, null, lambdas.ComposableLambdas.create(-1756075598, new SendLabel(this.auxState, 0), composer), composer, 805306368, 506);
+                    material.Buttons.button((kotlin.jvm.functions.Function0) sendAction, null, (((Boolean) this.auxState.getValue()).booleanValue() || kotlin.text.StringsKt.isBlank((String) textState.getValue())) ^ true, null, null, null, null, null, lambdas.ComposableLambdas.create(-1756075598, new ButtonLabel(this.auxState, 0), composer), composer, 805306368, 506);
                     composer.startReplaceGroup(-1331601868);
                     Object sourceValue = composer.rememberedValue();
                     if (sourceValue == empty) {
@@ -359,7 +359,7 @@ public final class OnboardingContent implements functions.Function3 {
                         pressCollector = new interaction.PressedStateCollector(interactionSource, pressedState, null);
                         composer.updateRememberedValue(pressCollector);
                     }
-                    runtime.ComposeOps.launchedEffect(composer, interactionSource, (functions.Function2) pressCollector);
+                    runtime.ComposeOps.launchedEffect(composer, interactionSource, (kotlin.jvm.functions.Function2) pressCollector);
                     // The colour chosen in either branch is discarded and affects nothing drawn.
                     // Reading pressedState still subscribes this scope to it.
                     if (((Boolean) pressedState.getValue()).booleanValue()) {
@@ -377,7 +377,7 @@ public final class OnboardingContent implements functions.Function3 {
                         composer.updateRememberedValue(toggleAction);
                     }
                     composer.endGroup(false);
-                    material.Buttons.iconButton((functions.Function0) toggleAction, androidx.compose.foundation.layout.c_2.f(baseModifier, 48), false, null, lambdas.ComposableLambdas.create(-450834721, new IconSlot(5, this.inputState), composer), composer, 196656, 28);
+                    material.Buttons.iconButton((kotlin.jvm.functions.Function0) toggleAction, androidx.compose.foundation.layout.c_2.f(baseModifier, 48), false, null, lambdas.ComposableLambdas.create(-450834721, new IconSlot(5, this.inputState), composer), composer, 196656, 28);
                     composer.startReplaceGroup(-1331567667);
                     // The trailing button also depends only on the TextToSpeech instance. It
                     // additionally captures historyState.
@@ -388,7 +388,7 @@ public final class OnboardingContent implements functions.Function3 {
                         composer.updateRememberedValue(trailingAction);
                     }
                     composer.endGroup(false);
-                    material.Buttons.iconButton((functions.Function0) trailingAction, androidx.compose.foundation.layout.c_2.f(baseModifier, 48), false, null, ChatScreenSlots.trailingIcon, composer, 196656, 28);
+                    material.Buttons.iconButton((kotlin.jvm.functions.Function0) trailingAction, androidx.compose.foundation.layout.c_2.f(baseModifier, 48), false, null, ChatScreenSlots.trailingIcon, composer, 196656, 28);
                     // These three ends close the input row, the outer column and the box, in that
                     // order.
                     composer.endGroup(true);
@@ -403,7 +403,7 @@ public final class OnboardingContent implements functions.Function3 {
                 layout.Padding innerPadding = (layout.Padding) paddingValue;
                 runtime.ComposeContext composer = (runtime.ComposeContext) composerValue;
                 int flags = ((Number) flagsValue).intValue();
-                intrinsics.Checks.checkNotNullParameter(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(innerPadding) ? 4 : 2;
                 }
@@ -417,7 +417,7 @@ public final class OnboardingContent implements functions.Function3 {
                     gradientColors[0] = new colors.ColorValue(topColor);
                     long bottomColor = colors.Colors.fromArgb(4279644192L);
                     gradientColors[1] = new colors.ColorValue(bottomColor);
-                    modifier.ModifierChain backgroundModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(fillMaxSize, gradient.Brushes.vertical(collections.Lists.of(gradientColors))), innerPadding);
+                    modifier.ModifierChain backgroundModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(fillMaxSize, gradient.Brushes.vertical(kotlin.collections.CollectionsKt.listOf(gradientColors))), innerPadding);
                     measure.LayoutPolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(modifier.Alignments.topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap boxLocals = composer.currentLocals();
@@ -433,7 +433,7 @@ public final class OnboardingContent implements functions.Function3 {
                     runtime.ComposeOps.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeOps.set(composer, boxLocals, node.NodeSetters.setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         node.NodeOps.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composer, boxModifier, node.NodeSetters.setModifier);
@@ -453,17 +453,17 @@ public final class OnboardingContent implements functions.Function3 {
                     }
                     runtime.ComposeOps.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeOps.set(composer, columnLocals, node.NodeSetters.setLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         node.NodeOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composer, columnModifier, node.NodeSetters.setModifier);
                     String title = resources.StringResources.get(2131624113, composer);
-                    long titleSize = widgets.ChatWidgets.sp(24);
+                    long titleSize = a.a_2.K(24);
                     font.Weight boldWeight = font.Weight.bold;
                     long textColor = colors.ColorValue.white;
                     TextLabel.show(title, null, textColor, titleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 16));
-                    TextLabel.show(resources.StringResources.get(2131624112, composer), null, colors.Colors.fromArgb(4294111986L), widgets.ChatWidgets.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextLabel.show(resources.StringResources.get(2131624112, composer), null, colors.Colors.fromArgb(4294111986L), a.a_2.K(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 20));
                     runtime.MutableState indexState = this.indexState;
                     // indexState is used directly as an index into items. It must stay within 0 to
@@ -471,8 +471,8 @@ public final class OnboardingContent implements functions.Function3 {
                     List items = (List) payloadValue;
                     // The title, body and note all read the current step. Each read subscribes
                     // this scope to indexState, so changing the step recomposes all three.
-                    TextLabel.show(((StepItem) items.get(((Number) indexState.getValue()).intValue())).title, null, textColor, widgets.ChatWidgets.sp(18), font.Weight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    TextLabel.show(((StepItem) items.get(((Number) indexState.getValue()).intValue())).body, null, colors.Colors.fromArgb(4289058471L), widgets.ChatWidgets.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextLabel.show(((Step) items.get(((Number) indexState.getValue()).intValue())).title, null, textColor, a.a_2.K(18), font.Weight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    TextLabel.show(((Step) items.get(((Number) indexState.getValue()).intValue())).content, null, colors.Colors.fromArgb(4289058471L), a.a_2.K(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     modifier.ModifierChain auxRowWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                     layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
@@ -489,7 +489,7 @@ public final class OnboardingContent implements functions.Function3 {
                     }
                     runtime.ComposeOps.set(composer, auxRowPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeOps.set(composer, auxRowLocals, node.NodeSetters.setLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), auxRowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), auxRowKeyHash)) {
                         node.NodeOps.applyKeyHash(auxRowKeyHash, composer, auxRowKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composer, auxRowModifier, node.NodeSetters.setModifier);
@@ -506,13 +506,13 @@ public final class OnboardingContent implements functions.Function3 {
                     if (auxUpdate == empty) {
                         // The integer passed to StateUpdate selects which update it performs. The
                         // same class is used here with 5, 6 and 7 and in mode 0 with 1 and 2.
-                        auxUpdate = new StateUpdate(auxState, 5);
+                        auxUpdate = new StateUpdater((Q.X_2) auxState, 5);
                         composer.updateRememberedValue(auxUpdate);
                     }
                     composer.endGroup(false);
                     // The readOnly-position argument is false and the field is bound to auxState,
                     // so it edits the same state that locks the chat input in mode 0.
-                    material.OutlinedInput.compose(auxText, (functions.Function1) auxUpdate, auxFieldModifier, false, null, null, StepScreenSlots.inputFieldLabel, null, null, null, false, 0, 0, null, null, composer, 12582960, 0, 8388472);
+                    material.OutlinedInput.compose(auxText, (kotlin.jvm.functions.Function1) auxUpdate, auxFieldModifier, false, null, null, StepScreenSlots.inputFieldLabel, null, null, null, false, 0, 0, null, null, composer, 12582960, 0, 8388472);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
                     composer.startReplaceGroup(-453209339);
                     Context context = this.context;
@@ -526,7 +526,7 @@ public final class OnboardingContent implements functions.Function3 {
                         composer.updateRememberedValue(applyAction);
                     }
                     composer.endGroup(false);
-                    material.Buttons.button((functions.Function0) applyAction, null, false, null, null, null, null, null, StepScreenSlots.applyButtonLabel, composer, 805306368, 510);
+                    material.Buttons.button((kotlin.jvm.functions.Function0) applyAction, null, false, null, null, null, null, null, StepScreenSlots.applyButtonLabel, composer, 805306368, 510);
                     composer.endGroup(true);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     modifier.ModifierChain stepRowWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
@@ -542,7 +542,7 @@ public final class OnboardingContent implements functions.Function3 {
                     }
                     runtime.ComposeOps.set(composer, stepRowPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeOps.set(composer, stepRowLocals, node.NodeSetters.setLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), stepRowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepRowKeyHash)) {
                         node.NodeOps.applyKeyHash(stepRowKeyHash, composer, stepRowKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composer, stepRowModifier, node.NodeSetters.setModifier);
@@ -550,40 +550,40 @@ public final class OnboardingContent implements functions.Function3 {
                     Object backAction = composer.rememberedValue();
                     // The back action captures only indexState and is never rebuilt.
                     if (backAction == empty) {
-                        backAction = new StepBack(indexState, 0);
+                        backAction = new ToggleStateAction((Q.X_2) indexState, 0);
                         composer.updateRememberedValue(backAction);
                     }
                     composer.endGroup(false);
                     // Previous is enabled only when the index is above 0, so it can never step
                     // below the first item.
-                    material.Buttons.button((functions.Function0) backAction, null, ((Number) indexState.getValue()).intValue() > 0, null, null, null, null, null, StepScreenSlots.previousButtonLabel, composer, 805306374, 506);
+                    material.Buttons.button((kotlin.jvm.functions.Function0) backAction, null, ((Number) indexState.getValue()).intValue() > 0, null, null, null, null, null, StepScreenSlots.previousButtonLabel, composer, 805306374, 506);
                     composer.startReplaceGroup(-453187611);
                     // The forward action is rebuilt when the items list changes, so it always
                     // bounds against the current list.
                     boolean itemsChanged = composer.changed(items);
                     Object forwardAction = composer.rememberedValue();
                     if (itemsChanged || forwardAction == empty) {
-                        forwardAction = new StepForward(items, 2, indexState);
+                        forwardAction = new StateAction(items, 2, indexState);
                         composer.updateRememberedValue(forwardAction);
                     }
                     composer.endGroup(false);
                     // Next is enabled only while index < size - 1. For example, with 3 items it is
                     // disabled at index 2. This keeps the index in range for the reads above.
-                    material.Buttons.button((functions.Function0) forwardAction, null, ((Number) indexState.getValue()).intValue() < items.size() - 1, null, null, null, null, null, StepScreenSlots.nextButtonLabel, composer, 805306368, 506);
+                    material.Buttons.button((kotlin.jvm.functions.Function0) forwardAction, null, ((Number) indexState.getValue()).intValue() < items.size() - 1, null, null, null, null, null, StepScreenSlots.nextButtonLabel, composer, 805306368, 506);
                     composer.endGroup(true);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
-                    TextLabel.show(((StepItem) items.get(((Number) indexState.getValue()).intValue())).note, null, colors.Colors.fromArgb(4290701255L), widgets.ChatWidgets.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextLabel.show(((Step) items.get(((Number) indexState.getValue()).intValue())).hint, null, colors.Colors.fromArgb(4290701255L), a.a_2.K(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // Keyboard inset padding is applied before the full width, so the list shifts
                     // above the keyboard. It has an inner padding of 8.
                     modifier.ModifierChain messageListModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(layout.KeyboardInsets.pad(baseModifier), 1.0f), colors.Colors.fromArgb(4279644192L), ((material.ShapeSet) composer.consume(shapesKey)).medium), 8);
                     composer.startReplaceGroup(-1790031136);
                     Object messagesUpdate = composer.rememberedValue();
                     if (messagesUpdate == empty) {
-                        messagesUpdate = new StateUpdate(messagesState, 6);
+                        messagesUpdate = new StateUpdater((Q.X_2) messagesState, 6);
                         composer.updateRememberedValue(messagesUpdate);
                     }
                     composer.endGroup(false);
-                    widgets.ChatWidgets.messageList(100663296, 252, null, null, this.chatViewModel, composer, null, messageListModifier, (functions.Function1) messagesUpdate, null, false);
+                    a.a_2.c(100663296, 252, null, null, this.chatViewModel, composer, null, messageListModifier, (kotlin.jvm.functions.Function1) messagesUpdate, null, false);
                     modifier.ModifierChain messageRowWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                     layout.RowPolicy messageRowPolicy = layout.RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                     int messageRowKeyHash = composer.compoundKeyHash;
@@ -597,7 +597,7 @@ public final class OnboardingContent implements functions.Function3 {
                     }
                     runtime.ComposeOps.set(composer, messageRowPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeOps.set(composer, messageRowLocals, node.NodeSetters.setLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), messageRowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), messageRowKeyHash)) {
                         node.NodeOps.applyKeyHash(messageRowKeyHash, composer, messageRowKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composer, messageRowModifier, node.NodeSetters.setModifier);
@@ -611,13 +611,13 @@ public final class OnboardingContent implements functions.Function3 {
                     composer.startReplaceGroup(-453151964);
                     Object messageUpdate = composer.rememberedValue();
                     if (messageUpdate == empty) {
-                        messageUpdate = new StateUpdate(inputState, 7);
+                        messageUpdate = new StateUpdater((Q.X_2) inputState, 7);
                         composer.updateRememberedValue(messageUpdate);
                     }
                     composer.endGroup(false);
-                    InputField.compose(message, (functions.Function1) messageUpdate, messageFieldModifier, messageEnabled, null, StepScreenSlots.messageFieldLabel, null, null, null, 0, 0, null, null, composer, 12582960);
+                    InputField.compose(message, (kotlin.jvm.functions.Function1) messageUpdate, messageFieldModifier, messageEnabled, null, StepScreenSlots.messageFieldLabel, null, null, null, 0, 0, null, null, composer, 12582960);
                     composer.startReplaceGroup(-453140462);
-                    coroutines.CoroutineScopeHolder scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // The constant "Engineer" is included in the change check. It never differs
                     // between passes, so only scope, context, historyState and textToSpeech can
                     // rebuild the action.
@@ -628,12 +628,12 @@ public final class OnboardingContent implements functions.Function3 {
                     boolean sendInvalid = historyChanged | composer.changedInstance(textToSpeech);
                     Object sendAction = composer.rememberedValue();
                     if (sendInvalid || sendAction == empty) {
-                        sendAction = new StepSendAction(scope, speakingState, context, textToSpeech, messagesState, inputState, historyState, this.textState);
+                        sendAction = new SpeakAction(scope, (Q.X_2) speakingState, context, textToSpeech, (Q.X_2) messagesState, (Q.X_2) inputState, (Q.X_2) historyState, (Q.X_2) this.textState);
                         composer.updateRememberedValue(sendAction);
                     }
                     composer.endGroup(false);
                     // Send is enabled only when nothing is speaking and the input is not blank.
-                    material.Buttons.button((functions.Function0) sendAction, null, (((Boolean) speakingState.getValue()).booleanValue() || strings.Texts.isBlank((String) inputState.getValue())) ^ true, null, null, null, null, null, lambdas.ComposableLambdas.create(842591442, new SendLabel(speakingState, 2), composer), composer, 805306368, 506);
+                    material.Buttons.button((kotlin.jvm.functions.Function0) sendAction, null, (((Boolean) speakingState.getValue()).booleanValue() || kotlin.text.StringsKt.isBlank((String) inputState.getValue())) ^ true, null, null, null, null, null, lambdas.ComposableLambdas.create(842591442, new ButtonLabel(speakingState, 2), composer), composer, 805306368, 506);
                     // These three ends close the message row, the outer column and the box.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -648,7 +648,7 @@ public final class OnboardingContent implements functions.Function3 {
      * Mode 1 constructor for the step layout. The items list is stored in payload and must not be
      * empty, because the step reads index into it directly.
      */
-    public OnboardingContent(List<StepItem> items, chat.ChatViewModel chatViewModel, runtime.MutableState indexState, Context context, runtime.MutableState auxState, runtime.MutableState messagesState, coroutines.CoroutineScopeHolder scope, runtime.MutableState historyState, TextToSpeech textToSpeech, runtime.MutableState inputState, runtime.MutableState speakingState, runtime.MutableState textState) {
+    public OnboardingContent(List<Step> items, chat.ChatViewModel chatViewModel, runtime.MutableState indexState, Context context, runtime.MutableState auxState, runtime.MutableState messagesState, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState historyState, TextToSpeech textToSpeech, runtime.MutableState inputState, runtime.MutableState speakingState, runtime.MutableState textState) {
         this.mode = 1;
         this.payload = items;
         this.chatViewModel = chatViewModel;

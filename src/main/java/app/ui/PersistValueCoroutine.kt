@@ -2,8 +2,8 @@ package app.ui
 
 import Q.X_2
 import android.content.Context
-import a.PrefsUtils
-import b.Repository
+import app.prefs.PrefsUtils
+import app.data.Repository
 
 /**
  * Saves the same value to the repository first, then to preferences.

@@ -1,8 +1,8 @@
 package app.ui
 
-import a.PrefsUtils
+import app.prefs.PrefsUtils
 import android.content.Context
-import b.Repository
+import app.data.Repository
 
 /**
  * Writes to the repository before preferences.

@@ -10,7 +10,7 @@ import java.util.List;
  * Screen body for two uses: kind 0 draws the leaderboard, any other kind fills a dropdown menu
  * with two image pick items.
  */
-public final class ScreenContent implements w2.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
     public final Q.X_2 selected;
@@ -23,9 +23,9 @@ public final class ScreenContent implements w2.f_2 {
         this.selected = selected;
     }
 
-    @Override // w2.f_2
-    public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
-        k2.m_2 unit = k2.m_2.a;
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.X_2 selectedState = this.selected;
         Object secondValue = this.second;
         Q.Q_2 empty = Q.l.a;
@@ -35,7 +35,7 @@ public final class ScreenContent implements w2.f_2 {
                 A.L innerPadding = (A.L) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                x2.j_2.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller has not reported on innerPadding (bits 1 and 2 clear), its change
                 // state is worked out here: 4 when changed, 2 when not, before the skip test on
                 // mask 19.
@@ -44,7 +44,7 @@ public final class ScreenContent implements w2.f_2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     // Full-size vertical gradient between two fixed colours, then inset by the
                     // scaffold padding so content stays clear of bars.
-                    c0.q_2 backgroundModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(fillModifier, C.u_2.x(l2.l.F(new j0.x_2[]{new j0.x_2(j0.P_2.d(4280437802L)), new j0.x_2(j0.P_2.d(4279644192L))}))), innerPadding);
+                    c0.q_2 backgroundModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(fillModifier, C.u_2.x(kotlin.collections.CollectionsKt.listOf(new j0.x_2[]{new j0.x_2(j0.P_2.d(4280437802L)), new j0.x_2(j0.P_2.d(4279644192L))}))), innerPadding);
                     z0.F_2 boxPolicy = A.q_2.e(c0.b_2.d, false);
                     int boxKeyHash = composer.P;
                     Q.h0_2 boxLocals = composer.m();
@@ -64,7 +64,7 @@ public final class ScreenContent implements w2.f_2 {
                     B0.h_2 setKeyHash = B0.i_2.i;
                     // Only rewrites the key hash when inserting or when it changed, to avoid
                     // needless node updates.
-                    if (composer.O || !x2.j_2.a(composer.I(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
                         B0.E_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -83,7 +83,7 @@ public final class ScreenContent implements w2.f_2 {
                     }
                     Q.d_2.R(composer, columnPolicy, setPolicy);
                     Q.d_2.R(composer, columnLocals, setLocals);
-                    if (composer.O || !x2.j_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                         B0.E_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Q.d_2.R(composer, columnModifier, setModifier);
@@ -106,7 +106,7 @@ public final class ScreenContent implements w2.f_2 {
                     }
                     Q.d_2.R(composer, rowPolicy, setPolicy);
                     Q.d_2.R(composer, rowLocals, setLocals);
-                    if (composer.O || !x2.j_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         B0.E_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.d_2.R(composer, rowModifier, setModifier);
@@ -123,12 +123,12 @@ public final class ScreenContent implements w2.f_2 {
                             onClick = new StateAction(option, 1, selectedState);
                             composer.c0(onClick);
                         }
-                        w2.a_2 onClickAction = (w2.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.q(false);
                         A.M_2 defaults = N.g_2.a;
                         // The selected option gets the first colour, all others the same colour as
                         // the background gradient start, so the current choice stands out.
-                        N.k0_2.a(onClickAction, null, false, null, N.g_2.a(x2.j_2.a((String) selectedState.getValue(), option) ? j0.P_2.d(4294956800L) : j0.P_2.d(4280437802L), 0L, composer, 14), null, null, null, Y.b_2.c(886846709, new ComposableLabel(option, 0), composer), composer, 805306368, 494);
+                        N.k0_2.a(onClickAction, null, false, null, N.g_2.a(kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), option) ? j0.P_2.d(4294956800L) : j0.P_2.d(4280437802L), 0L, composer, 14), null, null, null, Y.b_2.c(886846709, new ComposableLabel(option, 0), composer), composer, 805306368, 494);
                     }
                     // Closes the group opened before the loop, then the row node.
                     composer.q(false);
@@ -147,7 +147,7 @@ public final class ScreenContent implements w2.f_2 {
                         content = new ItemsContent(0, list);
                         composer.c0(content);
                     }
-                    w2.c_2 itemsContent = (w2.c_2) content;
+                    kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) content;
                     composer.q(false);
                     a.a_2.c(24582, 238, itemSpacing, null, null, composer, null, gridModifier, itemsContent, null, false);
                     // Two q(true) calls close the column and then the box, in reverse order of
@@ -163,7 +163,7 @@ public final class ScreenContent implements w2.f_2 {
                 A.x_2 scope = (A.x_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                x2.j_2.f(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     Y.a_2 firstLabel = MenuLabels.firstItem;
                     composer.S(2008145451);
@@ -179,7 +179,7 @@ public final class ScreenContent implements w2.f_2 {
                     composer.q(false);
                     // Each item's click action is remembered so recomposition does not allocate a
                     // new one.
-                    N.e_2.b(firstLabel, (w2.a_2) firstAction, null, false, null, null, composer, 6);
+                    N.e_2.b(firstLabel, (kotlin.jvm.functions.Function0) firstAction, null, false, null, null, composer, 6);
                     Y.a_2 secondLabel = MenuLabels.secondItem;
                     composer.S(2008153862);
                     f.i_2 secondLauncher = (f.i_2) secondValue;
@@ -190,7 +190,7 @@ public final class ScreenContent implements w2.f_2 {
                         composer.c0(secondAction);
                     }
                     composer.q(false);
-                    N.e_2.b(secondLabel, (w2.a_2) secondAction, null, false, null, null, composer, 6);
+                    N.e_2.b(secondLabel, (kotlin.jvm.functions.Function0) secondAction, null, false, null, null, composer, 6);
                 } else {
                     composer.N();
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import widgets.ChatUtils;
+import app.chat.ChatUtils;
 
 // Composable content lambdas; index selects which body runs.
 public final class ScreenLambdas implements Function3 {
@@ -278,7 +278,7 @@ public final class ScreenLambdas implements Function3 {
                     gradientColors[0] = new j0.x_2(startColor);
                     long endColor = j0.P_2.d(4279644192L);
                     gradientColors[1] = new j0.x_2(endColor);
-                    c0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(fillMaxSize, C.u_2.x(l2.l.F(gradientColors))), padding);
+                    c0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(fillMaxSize, C.u_2.x(kotlin.collections.CollectionsKt.listOf(gradientColors))), padding);
                     z0.F_2 boxPolicy = A.q_2.e(c0.b_2.d, false);
                     int keyHash = composer.P;
                     Q.h0_2 localMap = composer.m();

@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsScreen implements Function3 {
     public final List $avatarOptions;
     public final Object $languageMap;
-    public final M2.d_2 $preferences;
-    public final b.e_2 $localeManager;
+    public final kotlinx.coroutines.CoroutineScope $preferences;
+    public final app.data.Repository $localeManager;
     public final Context $context;
     public final List $themeOptions;
     public final MutableState $avatarState;
@@ -39,7 +39,7 @@ public final class SettingsScreen implements Function3 {
     public final MutableState $languageState;
     public final MutableState $themeState;
 
-    public SettingsScreen(List avatarOptions, Map languageMap, M2.d_2 preferences, b.e_2 localeManager,
+    public SettingsScreen(List avatarOptions, Map languageMap, kotlinx.coroutines.CoroutineScope preferences, app.data.Repository localeManager,
             Context context, List themeOptions, MutableState avatarState, MutableState passwordState,
             MutableState confirmPasswordState, MutableState languageState, MutableState themeState) {
         $avatarOptions = avatarOptions;
@@ -127,7 +127,7 @@ public final class SettingsScreen implements Function3 {
                 B0.E_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.R(composer, columnMaterialized, setModifier);
-            long titleFontSize = AvatarPickerKt.sp(24);
+            long titleFontSize = a.a_2.K(24);
             P0.k_2 titleWeight = P0.k_2.i;
             long textColor = j0.x_2.d;
             // Title has 16 of bottom padding to separate it from the first picker.
@@ -175,7 +175,7 @@ public final class SettingsScreen implements Function3 {
             // Only the empty sentinel triggers creation; a stored callback is never replaced, so
             // it must capture state holders rather than their current values.
             if (avatarCallback == empty) {
-                avatarCallback = new StateUpdateLambda(avatarState, 19);
+                avatarCallback = new StateUpdater(avatarState, 19);
                 composer.updateRememberedValue(avatarCallback);
             }
             Function1 onAvatarChange = (Function1) avatarCallback;
@@ -192,7 +192,7 @@ public final class SettingsScreen implements Function3 {
             composer.S(419722925);
             Object passwordCallback = composer.rememberedValue();
             if (passwordCallback == empty) {
-                passwordCallback = new StateUpdateLambda(passwordState, 20);
+                passwordCallback = new StateUpdater(passwordState, 20);
                 composer.updateRememberedValue(passwordCallback);
             }
             Function1 onPasswordChange = (Function1) passwordCallback;
@@ -206,7 +206,7 @@ public final class SettingsScreen implements Function3 {
             composer.S(419731409);
             Object confirmPasswordCallback = composer.rememberedValue();
             if (confirmPasswordCallback == empty) {
-                confirmPasswordCallback = new StateUpdateLambda(confirmPasswordState, 21);
+                confirmPasswordCallback = new StateUpdater(confirmPasswordState, 21);
                 composer.updateRememberedValue(confirmPasswordCallback);
             }
             Function1 onConfirmPasswordChange = (Function1) confirmPasswordCallback;
@@ -217,7 +217,7 @@ public final class SettingsScreen implements Function3 {
             composer.S(419738173);
             Object buttonCallback = composer.rememberedValue();
             if (buttonCallback == empty) {
-                buttonCallback = new ClickAction();
+                buttonCallback = new NoOpAction();
                 composer.updateRememberedValue(buttonCallback);
             }
             Function0 onButtonClick = (Function0) buttonCallback;
@@ -234,7 +234,7 @@ public final class SettingsScreen implements Function3 {
             Object languageMap = $languageMap;
             // The picker lists the map's values, while the state holds a key; the current display
             // value is looked up by that key.
-            List languages = l2.k_2.e0((Iterable) ((Map) languageMap).values());
+            List languages = kotlin.collections.CollectionsKt.toList((Iterable) ((Map) languageMap).values());
             MutableState languageState = $languageState;
             String language = (String) ((Map) languageMap).get((String) languageState.getValue());
             // A key that is missing from the map shows "English" instead of null.
@@ -242,9 +242,9 @@ public final class SettingsScreen implements Function3 {
                 language = "English";
             }
             composer.S(419755328);
-            M2.d_2 preferences = $preferences;
+            kotlinx.coroutines.CoroutineScope preferences = $preferences;
             boolean preferencesChanged = composer.h(preferences);
-            b.e_2 localeManager = this.$localeManager;
+            app.data.Repository localeManager = this.$localeManager;
             boolean localeManagerChanged = preferencesChanged | composer.h(localeManager);
             Context context = $context;
             boolean keysChanged = localeManagerChanged | composer.h(context);
@@ -252,7 +252,7 @@ public final class SettingsScreen implements Function3 {
             // Unlike the other callbacks, this handler is rebuilt when preferences, locale manager
             // or context change, so it never keeps a stale reference to them.
             if (keysChanged || languageCallback == empty) {
-                languageCallback = new LanguageChangeHandler((Map) languageMap, preferences, languageState,
+                languageCallback = new LanguageSelector((Map) languageMap, preferences, languageState,
                         localeManager, context);
                 composer.updateRememberedValue(languageCallback);
             }
@@ -266,7 +266,7 @@ public final class SettingsScreen implements Function3 {
             composer.S(419771475);
             Object themeCallback = composer.rememberedValue();
             if (themeCallback == empty) {
-                themeCallback = new StateUpdateLambda(themeState, 22);
+                themeCallback = new StateUpdater(themeState, 22);
                 composer.updateRememberedValue(themeCallback);
             }
             Function1 onThemeChange = (Function1) themeCallback;
@@ -305,13 +305,13 @@ public final class SettingsScreen implements Function3 {
             composer.S(419778683);
             Object infoCallback = composer.rememberedValue();
             if (infoCallback == empty) {
-                infoCallback = new ClickAction();
+                infoCallback = new NoOpAction();
                 composer.updateRememberedValue(infoCallback);
             }
             Function0 onInfoClick = (Function0) infoCallback;
             composer.q(false);
             AvatarPickerKt.iconButton(infoIcon, onInfoClick, composer, 432);
-            long footerFontSize = AvatarPickerKt.sp(12);
+            long footerFontSize = a.a_2.K(12);
             N0_2.b("\u00a9 2025 Example Studio",
                     androidx.compose.foundation.layout.a_2.j(companion, 0.0F, largeGap, 0.0F, 0.0F, 13), textColor,
                     footerFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);

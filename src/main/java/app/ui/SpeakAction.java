@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * progress.
  */
 public final class SpeakAction implements Function0 {
-    public final M2.d_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q.X_2 $speakingState;
     public final Context $context;
     public final TextToSpeech $tts;
@@ -20,7 +20,7 @@ public final class SpeakAction implements Function0 {
     public final Q.X_2 $wordState;
     public final Q.X_2 $progressState;
 
-    public SpeakAction(M2.d_2 coroutineScope, Q.X_2 mutableState, Context context, TextToSpeech textToSpeech, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4, Q.X_2 mutableState5) {
+    public SpeakAction(kotlinx.coroutines.CoroutineScope coroutineScope, Q.X_2 mutableState, Context context, TextToSpeech textToSpeech, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4, Q.X_2 mutableState5) {
         this.$scope = coroutineScope;
         this.$speakingState = mutableState;
         this.$context = context;
@@ -38,7 +38,7 @@ public final class SpeakAction implements Function0 {
         this.$speakingState.setValue(true);
         // Launch with default context and start mode; the final 3 marks both of those arguments as
         // defaulted.
-        H2.y.o(this.$scope, null, 0, new SpeakReplyCoroutine(this.$context, this.$tts, this.$textState, this.$languageState, this.$speakingState, this.$wordState, this.$progressState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeakReplyCoroutine(this.$context, this.$tts, this.$textState, this.$languageState, this.$speakingState, this.$wordState, this.$progressState, null));
         return Unit.INSTANCE;
     }
 }

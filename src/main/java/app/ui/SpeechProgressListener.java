@@ -4,7 +4,7 @@ import android.speech.tts.UtteranceProgressListener;
 import android.util.Log;
 
 import runtime.MutableState;
-import chat.ChatUtils;
+import app.chat.ChatUtils;
 
 /**
  * Mirrors utterance progress into a boolean state: true on start, false on done or error. Modes 0

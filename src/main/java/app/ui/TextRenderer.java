@@ -3,8 +3,8 @@ package app.ui;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.compose.util.ChatBubble;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the bubble text render. The constructor takes the flags first, then text and

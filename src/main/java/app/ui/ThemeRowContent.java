@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import chat.ChatUtils;
+import app.chat.ChatUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -7,9 +7,9 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.util.Log;
 
-import chat.ChatUtils;
-import strings.StringExt;
-import intrinsics.Intrinsics;
+import app.chat.ChatUtils;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -81,7 +81,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                             // The "female" check is needed because "female" contains "male". The
                             // first matching voice wins, and if none matches the engine default
                             // stays.
-                            if (StringExt.contains(name, "male", true) && !StringExt.contains(name, "female", true)) {
+                            if (StringsKt.contains(name, "male", true) && !StringsKt.contains(name, "female", true)) {
                                 maleVoice = voice;
                                 break;
                             }
@@ -93,7 +93,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                     }
                     // Skips blank text and skips while the speaking state reports active, so
                     // utterances are not stacked.
-                    if (!ChatUtils.isSpeaking(mutableState) && !StringExt.isBlank(str)) {
+                    if (!ChatUtils.isSpeaking(mutableState) && !StringsKt.isBlank(str)) {
                         ChatUtils.setFlag(mutableState2, true);
                         // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued. The
                         // listener is attached after speak(), so a very fast start event could be

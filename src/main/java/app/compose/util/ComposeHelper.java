@@ -42,7 +42,7 @@ import Q.i0_2;
 import Q.m0_2;
 import Q.p_2;
 
-import Q2.Protocol;
+import okhttp3.Protocol;
 
 import Z0.y;
 
@@ -61,14 +61,15 @@ import android.view.autofill.AutofillId;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.Repository;
+import app.data.Repository;
+import androidx.compose.foundation.text.selection.HandleImageCache;
 import common.ScreenContent;
 
 import app.ui.ActionAdapter;
 import screens.BottomBarContent;
 import screens.ButtonLabel;
 import screens.ClickWrapper;
-import app.ui.HomeCardContent;
+import app.ui.FilledCardContent;
 import screens.LabeledButtonAction;
 import app.ui.NavAction;
 import app.ui.NavigateAction;
@@ -76,8 +77,8 @@ import app.ui.NavigationContent;
 import app.ui.NoOpAction;
 import app.ui.OnboardingContent;
 import app.ui.Step;
-import screens.TextEffect;
-import screens.TopBarContent;
+import app.ui.LoadListJob;
+import app.ui.ContentLambda2;
 import app.ui.TtsInitListener;
 
 import c0.q_2;
@@ -111,7 +112,7 @@ public abstract class ComposeHelper {
             }
             linkedHashMap.put(clazz, name);
         }
-        x2.Intrinsics.c(name);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(name);
         return name;
     }
 
@@ -203,21 +204,21 @@ public abstract class ComposeHelper {
 
     public static String computePublicKeyPin(X509Certificate certificate) {
         
-        x2.Intrinsics.f(certificate, "certificate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(certificate, "certificate");
         d3.ByteString empty = d3.ByteString.g;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        x2.Intrinsics.e(encoded, "publicKey.encoded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long byteCount = encoded.length;
         int index = 0;
         d3.b_2.d(byteCount, 0, length);
         // The hash covers the encoded public key only, not the whole certificate. A reissued
         // certificate with the same key therefore keeps the same pin.
-        d3.ByteString digest = new d3.ByteString(l2.j_2.C(encoded, 0, length)).b("SHA-256");
+        d3.ByteString digest = new d3.ByteString(kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length)).b("SHA-256");
         byte[] map = d3.a_2.a;
         byte[] data = digest.d;
-        x2.Intrinsics.f(data, "<this>");
-        x2.Intrinsics.f(map, "map");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
         // Base64-encode the SHA-256 digest of the public key.
         byte[] out = new byte[((data.length + 2) / 3) * 4];
         // end is the largest multiple of 3 that fits. The loop below only ever reads complete
@@ -257,7 +258,7 @@ public abstract class ComposeHelper {
         // The bytes come from the 64-entry map plus '=', so decoding them with the charset gives
         // one char per byte. The "sha256/" prefix is joined with the same argument order used for
         // the message in parseProtocol.
-        return x2.Intrinsics.j(new String(out, F2.Charsets.a), "sha256/");
+        return "sha256/" + new String(out, kotlin.text.Charsets.UTF_8);
     }
 
     public static final Z.g_2 rememberStateHolder(p_2 composer) {
@@ -327,7 +328,7 @@ public abstract class ComposeHelper {
 
     public static final void navigationButtons(B_2 navController, p_2 composer, int changed) {
         
-        x2.Intrinsics.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(1451184037);
         // Compose change flags: each parameter has a 3-bit slot in which 4 means changed and 2
         // means unchanged. The body is skipped only when every slot reports unchanged and the
@@ -357,7 +358,7 @@ public abstract class ComposeHelper {
             B0.h_2 setCompositeKey = B0.i_2.i;
             // The composite key is written only on insertion or when it differs from the stored
             // one. This avoids a needless update on every recomposition.
-            if (composer.O || !x2.Intrinsics.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -377,7 +378,7 @@ public abstract class ComposeHelper {
             }
             Q.d_2.R(composer, rowPolicy, setMeasurePolicy);
             Q.d_2.R(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !x2.Intrinsics.a(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 E_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             Q.d_2.R(composer, rowMaterialized, setModifier);
@@ -396,7 +397,7 @@ public abstract class ComposeHelper {
                 next = new NavigateAction(navController, 1);
                 composer.c0(next);
             }
-            w2.Function0 onClick1 = (w2.Function0) next;
+            kotlin.jvm.functions.Function0 onClick1 = (kotlin.jvm.functions.Function0) next;
             composer.q(false);
             labeledButton(label1, icon1, onClick1, composer, 0);
             String label2 = stringResource(2131623979, composer);
@@ -408,7 +409,7 @@ public abstract class ComposeHelper {
                 next2 = new NavigateAction(navController, 2);
                 composer.c0(next2);
             }
-            w2.Function0 onClick2 = (w2.Function0) next2;
+            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) next2;
             composer.q(false);
             labeledButton(label2, icon2, onClick2, composer, 0);
             String label3 = stringResource(2131623978, composer);
@@ -420,7 +421,7 @@ public abstract class ComposeHelper {
                 next3 = new NavigateAction(navController, 3);
                 composer.c0(next3);
             }
-            w2.Function0 onClick3 = (w2.Function0) next3;
+            kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) next3;
             composer.q(false);
             labeledButton(label3, icon3, onClick3, composer, 0);
             // Closes the first row. The spacer and the second row below are still children of the
@@ -440,7 +441,7 @@ public abstract class ComposeHelper {
             }
             Q.d_2.R(composer, secondRowPolicy, setMeasurePolicy);
             Q.d_2.R(composer, secondRowLocalMap, setLocalMap);
-            if (composer.O || !x2.Intrinsics.a(composer.I(), secondRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), secondRowKey)) {
                 E_2.o(secondRowKey, composer, secondRowKey, setCompositeKey);
             }
             Q.d_2.R(composer, secondRowMaterialized, setModifier);
@@ -453,7 +454,7 @@ public abstract class ComposeHelper {
                 next4 = new NavigateAction(navController, 4);
                 composer.c0(next4);
             }
-            w2.Function0 onClick4 = (w2.Function0) next4;
+            kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) next4;
             composer.q(false);
             labeledButton(label4, icon4, onClick4, composer, 0);
             String label5 = stringResource(2131623975, composer);
@@ -465,7 +466,7 @@ public abstract class ComposeHelper {
                 next5 = new NavigateAction(navController, 5);
                 composer.c0(next5);
             }
-            w2.Function0 onClick5 = (w2.Function0) next5;
+            kotlin.jvm.functions.Function0 onClick5 = (kotlin.jvm.functions.Function0) next5;
             composer.q(false);
             labeledButton(label5, icon5, onClick5, composer, 0);
             String label6 = stringResource(2131623981, composer);
@@ -477,7 +478,7 @@ public abstract class ComposeHelper {
                 next6 = new NavigateAction(navController, 6);
                 composer.c0(next6);
             }
-            w2.Function0 onClick6 = (w2.Function0) next6;
+            kotlin.jvm.functions.Function0 onClick6 = (kotlin.jvm.functions.Function0) next6;
             composer.q(false);
             labeledButton(label6, icon6, onClick6, composer, 0);
             // Ends the second row and then the column. These must balance the two nodes opened
@@ -542,7 +543,7 @@ public abstract class ComposeHelper {
     }
 
     public static final void appScaffold(B_2 navController, p_2 composer, int i) {
-        x2.Intrinsics.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-834502746);
         // Skipping needs both the unchanged flag and the composer's permission. Otherwise the
         // scaffold is composed in full.
@@ -557,10 +558,10 @@ public abstract class ComposeHelper {
                 next = new NoOpAction();
                 composer.c0(next);
             }
-            w2.Function0 function0 = (w2.Function0) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer.q(false);
             long containerColor = x_2.g;
-            r0_2.a(null, Y.b_2.c(2076762730, new TopBarContent(function0, 1), composer), Y.b_2.c(-931722261, new BottomBarContent(navController, 1), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(362893237, new ScreenContent(navController, 1), composer), composer, 806879664, 441);
+            r0_2.a(null, Y.b_2.c(2076762730, new ContentLambda2(function0, 1), composer), Y.b_2.c(-931722261, new BottomBarContent(navController, 1), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(362893237, new ScreenContent(navController, 1), composer), composer, 806879664, 441);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
@@ -577,7 +578,7 @@ public abstract class ComposeHelper {
 
     public static final void lazyListContent(q_2 modifier, C.B_2 state, C.c_2 slots, M_2 contentPadding,
             x.m_2 flingBehavior, boolean userScrollEnabled, A.h_2 verticalArrangement, A.f_2 horizontalArrangement,
-            w2.Function1 content, p_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int changed1) {
         composer.U(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -691,7 +692,7 @@ public abstract class ComposeHelper {
                 measurePolicy = new C.o_2(state, contentPadding, itemProvider, slots, verticalArrangement, horizontalArrangement, coroutineScope, density);
                 composer.c0(measurePolicy);
             }
-            w2.Function2 measure = (w2.Function2) measurePolicy;
+            kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) measurePolicy;
             O_2 orientation = O_2.Vertical;
             q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.i(state.i).i(state.j), itemProvider, semanticState, orientation, userScrollEnabled);
             // The beyond-bounds state depends only on state and is rebuilt just when state
@@ -736,7 +737,7 @@ public abstract class ComposeHelper {
                 next = new A0.c_2(8, owner);
                 composer.c0(next);
             }
-            Y_2 holder = (Y_2) E2.m_2.F(keys, saver, (w2.Function0) next, composer, 0, 4);
+            Y_2 holder = (Y_2) E2.m_2.F(keys, saver, (kotlin.jvm.functions.Function0) next, composer, 0, 4);
             // Provides the holder in place of the outer owner, so saveable state inside content
             // registers with the holder.
             Q.d_2.a(localOwner.a(holder), Y.b_2.c(1863926504, new Z_2(holder, 3, content), composer), composer, 56);
@@ -750,13 +751,13 @@ public abstract class ComposeHelper {
     }
 
     public static final void ttsScreen(B_2 navController, String fallbackTitle, p_2 composer, int changed) {
-        x2.Intrinsics.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(1740544825);
         String title;
         // navController's slot is forced to "unchanged" by OR-ing in 0x30, so only the remaining
         // slot decides whether to skip.
         if (((changed | 0x30) & 0x11) != 16 || !composer.z()) {
-            List stepList = l2.l.F(new Step[]{new Step(stringResource(2131624142, composer), stringResource(2131624140, composer), stringResource(2131624141, composer)),
+            List stepList = kotlin.collections.CollectionsKt.listOf(new Step[]{new Step(stringResource(2131624142, composer), stringResource(2131624140, composer), stringResource(2131624141, composer)),
                     new Step(stringResource(2131624146, composer), stringResource(2131624144, composer), stringResource(2131624145, composer)),
                     new Step(stringResource(2131624150, composer), stringResource(2131624148, composer), stringResource(2131624149, composer)),
                     new Step(stringResource(2131624154, composer), stringResource(2131624152, composer), stringResource(2131624153, composer))});
@@ -800,10 +801,10 @@ public abstract class ComposeHelper {
             Object next5 = composer.I();
             // The effect is rebuilt, and so restarted, when the resource text changes.
             if (textChanged || next5 == empty) {
-                next5 = new TextEffect(resourceText, convertedText, null);
+                next5 = new LoadListJob(resourceText, convertedText, null);
                 composer.c0(next5);
             }
-            w2.Function2 function2 = (w2.Function2) next5;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) next5;
             composer.q(false);
             Q.d_2.e(composer, resourceText, function2);
             composer.S(995223000);
@@ -854,10 +855,10 @@ public abstract class ComposeHelper {
                 next11 = new NoOpAction();
                 composer.c0(next11);
             }
-            w2.Function0 function0 = (w2.Function0) next11;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next11;
             composer.q(false);
             long containerColor = x_2.g;
-            r0_2.a(null, Y.b_2.c(255432949, new TopBarContent(function0, 4), composer), null, null, null, 0, containerColor, 0L, null,
+            r0_2.a(null, Y.b_2.c(255432949, new ContentLambda2(function0, 4), composer), null, null, null, 0, containerColor, 0L, null,
                     Y.b_2.c(342231818, new OnboardingContent(stepList, scrollState, stepIndex, context, inputText, convertedText, coroutineScope, language, textToSpeech, resultText, showResult, speaking), composer),
                     composer, 806879280, 445);
             // The restart lambda receives "Engineer" after a full composition. After a skipped one
@@ -873,9 +874,9 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final void labeledButton(String label, p0.ImageVector icon, w2.Function0 onClick, p_2 composer, int i) {
-        x2.Intrinsics.f(label, "label");
-        x2.Intrinsics.f(onClick, "onClick");
+    public static final void labeledButton(String label, p0.ImageVector icon, kotlin.jvm.functions.Function0 onClick, p_2 composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-186191126);
         // Packs the change flags of label, icon and onClick into slots 1 to 3 as 4 for changed or
         // 2 for unchanged. These are the bits that 147 and 146 test below.
@@ -895,7 +896,7 @@ public abstract class ComposeHelper {
                 next = new ClickWrapper(0, onClick);
                 composer.c0(next);
             }
-            w2.Function0 function0 = (w2.Function0) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer.q(false);
             z0_2.a(androidx.compose.foundation.a_2.e(buttonModifier, false, null, function0, 7), shape, containerColor, 0L, elevation, 0.0f, Y.b_2.c(231831727, new ButtonLabel(icon, label), composer), composer, 12607872, 104);
         } else {
@@ -907,10 +908,10 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final void settingsContent(B_2 navController, w2.Function0 onBack, p_2 composer, int i) {
-        x2.Intrinsics.f(navController, "navController");
+    public static final void settingsContent(B_2 navController, kotlin.jvm.functions.Function0 onBack, p_2 composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(366085938);
-        w2.Function0 backAction;
+        kotlin.jvm.functions.Function0 backAction;
         // 432 marks the onBack and trailing slots as unchanged. Skipping then depends only on
         // navController.
         if ((((i | (composer.h(navController) ? 4 : 2)) | 432) & 147) != 146 || !composer.z()) {
@@ -921,7 +922,7 @@ public abstract class ComposeHelper {
                 next = new NoOpAction();
                 composer.c0(next);
             }
-            backAction = (w2.Function0) next;
+            backAction = (kotlin.jvm.functions.Function0) next;
             Object next2 = E_2.g(composer, false, -455125918);
             Q.Q_2 policy = Q.Q_2.i;
             if (next2 == empty) {
@@ -939,7 +940,7 @@ public abstract class ComposeHelper {
             Q.X_2 enabledState = (Q.X_2) next3;
             composer.q(false);
             long containerColor = x_2.g;
-            r0_2.a(null, Y.b_2.c(2068498678, new TopBarContent(backAction, 6), composer), Y.b_2.c(1427412535, new BottomBarContent(navController, 5), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(12390273, new HomeCardContent(percentValue, 1, enabledState), composer), composer, 806879664, 441);
+            r0_2.a(null, Y.b_2.c(2068498678, new ContentLambda2(backAction, 6), composer), Y.b_2.c(1427412535, new BottomBarContent(navController, 5), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(12390273, new FilledCardContent(percentValue, 1, enabledState), composer), composer, 806879664, 441);
         } else {
             composer.N();
             // When skipped, the caller's onBack is passed through to the restart lambda. Otherwise
@@ -1012,7 +1013,7 @@ public abstract class ComposeHelper {
                 next = new K.e_2(interactionSource, enabled, flipped);
                 composer.c0(next);
             }
-            q_2 gesturesModifier = I0.j_2.a(modifier, false, (w2.Function1) next);
+            q_2 gesturesModifier = I0.j_2.a(modifier, false, (kotlin.jvm.functions.Function1) next);
             g1 density = (g1) composer.k(x0_2.q);
             // Only interactionSource's flags are forwarded. alignment and content are always
             // marked for comparison (384).
@@ -1026,7 +1027,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final void clickableBox(q_2 modifier, w2.Function0 onClick, boolean enabled, p_2 composer, int changed) {
+    public static final void clickableBox(q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, p_2 composer, int changed) {
         
         composer.U(2111672474);
         // Short-circuit: with unchanged flags in all three slots and skipping allowed, nothing is
@@ -1059,7 +1060,7 @@ public abstract class ComposeHelper {
 
     public static final B_2 createNavController(Context context) {
         
-        x2.Intrinsics.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         B_2 navController = new B_2(context);
         I_2 navigatorProvider = navController.v;
         // The first navigator is given the provider itself, so it can look up the others
@@ -1076,9 +1077,9 @@ public abstract class ComposeHelper {
     public static final long coerceTextRange(long j, int i) {
         int textRangeInit = J_2.c;
         int start = (int) (j >> 32);
-        int coercedStart = ShadowCache.coerceIn(start, 0, i);
+        int coercedStart = kotlin.ranges.RangesKt.coerceIn(start, 0, i);
         int end = (int) (4294967295L & j);
-        int coercedEnd = ShadowCache.coerceIn(end, 0, i);
+        int coercedEnd = kotlin.ranges.RangesKt.coerceIn(end, 0, i);
         // When neither end moves, the original packed value is returned unchanged, so an in-range
         // range costs no repacking.
         return (coercedStart == start && coercedEnd == end) ? j : createTextRange(coercedStart, coercedEnd);
@@ -1100,21 +1101,21 @@ public abstract class ComposeHelper {
         // The bitmap side is twice the radius rounded up. A radius of 4.3 gives ceil = 5 and a 10
         // by 10 bitmap.
         int size = ((int) ((float) Math.ceil(shadowRadius))) * 2;
-        j0.h_2 img = ShadowCache.bitmap;
-        j0.d_2 canvas = ShadowCache.canvas;
-        l0.b_2 drawScope = ShadowCache.drawScope;
+        j0.h_2 img = HandleImageCache.bitmap;
+        j0.d_2 canvas = HandleImageCache.canvas;
+        l0.b_2 drawScope = HandleImageCache.drawScope;
         // The cached bitmap and canvas are shared across calls and are replaced only when missing
         // or too small. A smaller shadow therefore reuses a larger bitmap, and the returned image
         // can be bigger than size.
         if (img == null || canvas == null || size > img.a.getWidth() || size > img.a.getHeight()) {
             img = j0.P_2.f(size, size, 1);
-            ShadowCache.bitmap = img;
+            HandleImageCache.bitmap = img;
             canvas = j0.P_2.a(img);
-            ShadowCache.canvas = canvas;
+            HandleImageCache.canvas = canvas;
         }
         if (drawScope == null) {
             drawScope = new l0.b_2();
-            ShadowCache.drawScope = drawScope;
+            HandleImageCache.drawScope = drawScope;
         }
         W0.k_2 layoutDirection = context.d.getLayoutDirection();
         Bitmap bitmap = img.a;
@@ -1201,7 +1202,7 @@ public abstract class ComposeHelper {
         if (protocol.equals("quic")) {
             return Protocol.QUIC;
         }
-        throw new IOException(x2.Intrinsics.j(protocol, "Unexpected protocol: "));
+        throw new IOException("Unexpected protocol: " + protocol);
     }
 
     public static F0.a_2 createAutofillWrapper(View view) {
@@ -1263,8 +1264,8 @@ public abstract class ComposeHelper {
         // The key function takes an index local to its interval. An interval starting at 10 gets i
         // = 13 as 3.
         int i2 = i - interval.a;
-        w2.Function1 key = interval.c.getKey();
-        Object objN = key != null ? key.n(i2) : null;
+        kotlin.jvm.functions.Function1 key = interval.c.getKey();
+        Object objN = key != null ? key.invoke(i2) : null;
         // When there is no key function or it returns null, the key falls back to a wrapper around
         // the global index.
         return objN == null ? new D.f_2(i) : objN;
@@ -1273,7 +1274,7 @@ public abstract class ComposeHelper {
     public Object getItemContentType(int i) {
         D.h_2 interval = getItemProvider().e(i);
         // The content type is looked up with the same interval-local index.
-        return interval.c.a().n(i - interval.a);
+        return interval.c.a().invoke(i - interval.a);
     }
 
     public abstract a0_2 getItemProvider();

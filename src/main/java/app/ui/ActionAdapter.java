@@ -1,27 +1,26 @@
 package app.ui;
 
-import actions.ActionHost;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import chat.ChatUtils;
+import app.chat.ChatUtils;
 import app.compose.util.ComposeHelper;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
- * Composable wrapper that forwards a host and callback. Mode 0 renders the action buttons and any
- * other mode renders the settings content.
+ * Composable wrapper that forwards a host and callback. Mode 0 renders the reports screen
+ * (ChatUtils.settingsContent) and any other mode the rewards screen (ComposeHelper.settingsContent).
  */
-public final class ContentLambda implements Function2 {
-    public final ActionHost host;
+public final class ActionAdapter implements Function2 {
+    public final G1.B_2 host;
     public final Function0 callback;
     public final int mode;
 
     /**
      * The third constructor argument is not stored.
      */
-    public ContentLambda(ActionHost actionHost, Function0 function0, int i, int i2) {
+    public ActionAdapter(G1.B_2 actionHost, Function0 function0, int i, int i2) {
         this.mode = i2;
         this.host = actionHost;
         this.callback = function0;
@@ -37,7 +36,7 @@ public final class ContentLambda implements Function2 {
                 // Passing 1 forces the recomposition flag, so the inner call always runs and is
                 // never skipped.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                ChatUtils.actionButtons(this.host, this.callback, composer, updateChangedFlags);
+                ChatUtils.settingsContent(this.host, this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);

@@ -1,0 +1,363 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.compose.util.ComposeHelper;
+import app.data.Repository;
+import app.ui.ButtonLabel;
+import app.ui.ComposableLambdasC;
+import app.ui.ContentLambda2;
+import app.ui.ContinueAction;
+import app.ui.NoOpAction;
+import app.ui.SettingsScreen;
+import app.ui.StateUpdater;
+
+import components.AvatarPickerKt;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import screens.BottomBarContent;
+
+/**
+ * The stored language in SharedPreferences, and three screens the code calls through this class:
+ * splashScreen is the login screen, profileSetupScreen the reflection journal and loginScreen the
+ * settings screen (the names are the code's, the screens follow the routes).
+ */
+public abstract class PrefsUtils {
+    public static final String PREFS_NAME = "prefs";
+    public static final String KEY_LANGUAGE = "language";
+
+    /** Stores the language code in SharedPreferences. */
+    public static void save(Context context, String value) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        prefs.edit().putString(KEY_LANGUAGE, value).commit();
+    }
+
+    /** The same function as components.AvatarPickerKt.avatarPicker; ItemListRenderer restarts it. */
+    public static final void itemList(vector.IconData icon, String label, List options, String selected, Function1 onSelect,
+            Q.p_2 composer, int changed) {
+        AvatarPickerKt.avatarPicker((p0.f_2) icon, label, options, selected, onSelect, composer, changed);
+    }
+
+    /** The login screen (route "login"); NavAction kind 4 restarts it. */
+    public static final void splashScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.U(-1808541237);
+        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(-1402713806);
+            Object next = composer.I();
+            Q.Q_2 empty = Q.l.a;
+            Q.Q_2 policy = Q.Q_2.i;
+            // Email, password, the loading flag and the error message live for this slot.
+            if (next == empty) {
+                next = Q.d_2.K("", policy);
+                composer.c0(next);
+            }
+            Q.X_2 email = (Q.X_2) next;
+            Object next2 = B0.E_2.g(composer, false, -1402711950);
+            if (next2 == empty) {
+                next2 = Q.d_2.K("", policy);
+                composer.c0(next2);
+            }
+            Q.X_2 password = (Q.X_2) next2;
+            Object next3 = B0.E_2.g(composer, false, -1402709998);
+            if (next3 == empty) {
+                next3 = Q.d_2.K(Boolean.FALSE, policy);
+                composer.c0(next3);
+            }
+            Q.X_2 isLoading = (Q.X_2) next3;
+            Object next4 = B0.E_2.g(composer, false, -1402708014);
+            if (next4 == empty) {
+                next4 = Q.d_2.K(null, policy);
+                composer.c0(next4);
+            }
+            Q.X_2 error = (Q.X_2) next4;
+            composer.q(false);
+            c0.n_2 modifier = c0.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            j0.x_2[] gradientColors = new j0.x_2[2];
+            gradientColors[0] = new j0.x_2(j0.P_2.d(4280437802L));
+            gradientColors[1] = new j0.x_2(j0.P_2.d(4279644192L));
+            c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxSize,
+                    C.u_2.x(kotlin.collections.CollectionsKt.listOf(gradientColors))), 24);
+            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, c0.b_2.q, composer, 48);
+            int compositeKey = composer.P;
+            Q.h0_2 localMap = composer.m();
+            c0.q_2 materialized = c0.a_2.c(composer, columnModifier);
+            B0.j_2.a.getClass();
+            B0.n_2 nodeFactory = B0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            Q.d_2.R(composer, columnPolicy, B0.i_2.f);
+            Q.d_2.R(composer, localMap, B0.i_2.e);
+            B0.h_2 setCompositeKey = B0.i_2.i;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                B0.E_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            Q.d_2.R(composer, materialized, B0.i_2.c);
+            composer.S(-1402690471);
+            Object emailSetter = composer.I();
+            if (emailSetter == empty) {
+                emailSetter = new StateUpdater(email, 3);
+                composer.c0(emailSetter);
+            }
+            composer.q(false);
+            N.Y_2.a((String) email.getValue(), emailSetter, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null,
+                    ComposableLambdasC.passwordLambda, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0,
+                    8388536);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            composer.S(-1402682308);
+            Object passwordSetter = composer.I();
+            if (passwordSetter == empty) {
+                passwordSetter = new StateUpdater(password, 4);
+                composer.c0(passwordSetter);
+            }
+            composer.q(false);
+            N.Y_2.a((String) password.getValue(), passwordSetter, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false,
+                    null, ComposableLambdasC.chestLambda, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0,
+                    8388536);
+            // The message ContinueAction leaves when a field is blank.
+            String message = (String) error.getValue();
+            if (message != null) {
+                composer.S(-1402673095);
+                N.N0_2.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13),
+                        j0.P_2.d(4294935170L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                composer.q(false);
+            } else {
+                composer.S(-1402667214);
+                composer.q(false);
+            }
+            composer.S(-1402665152);
+            Object forgotAction = composer.I();
+            if (forgotAction == empty) {
+                forgotAction = new NoOpAction();
+                composer.c0(forgotAction);
+            }
+            composer.q(false);
+            N.k0_2.a(forgotAction, null, false, null, null, null, null, null, ComposableLambdasC.closedChestLambda, composer,
+                    805306368, 510);
+            composer.S(-1402659811);
+            boolean navChanged = composer.h(navController);
+            Object loginAction = composer.I();
+            if (navChanged || loginAction == empty) {
+                loginAction = new ContinueAction("Please enter your email and password", navController, isLoading, error, email,
+                        password);
+                composer.c0(loginAction);
+            }
+            composer.q(false);
+            boolean loading = ((Boolean) isLoading.getValue()).booleanValue();
+            N.k0_2.a(loginAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), !loading, null, null, null, null, null,
+                    Y.b_2.c(-1402651002, new ButtonLabel(isLoading, 1), composer), composer, 805306416, 504);
+            composer.S(-1402645587);
+            boolean navChanged2 = composer.h(navController);
+            Object registerAction = composer.I();
+            if (navChanged2 || registerAction == empty) {
+                registerAction = new PrefsLambda(0, navController, "register", null, 0);
+                composer.c0(registerAction);
+            }
+            composer.q(false);
+            N.k0_2.a(registerAction, null, false, null, null, null, null, null, ComposableLambdasC.newPasswordLambda, composer,
+                    805306368, 510);
+            composer.q(true);
+        }
+        Q.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.NavAction(navController, changed, 4);
+        }
+    }
+
+    /** The reflection journal (route "reflection_journal"); NavAction kind 8 restarts it. */
+    public static final void profileSetupScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.U(1131930461);
+        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(-1996309546);
+            Object next = composer.I();
+            Q.Q_2 empty = Q.l.a;
+            Q.Q_2 policy = Q.Q_2.i;
+            // One text per question, each kept for this slot.
+            if (next == empty) {
+                next = Q.d_2.K("", policy);
+                composer.c0(next);
+            }
+            Q.X_2 learned = (Q.X_2) next;
+            Object next2 = B0.E_2.g(composer, false, -1996307690);
+            if (next2 == empty) {
+                next2 = Q.d_2.K("", policy);
+                composer.c0(next2);
+            }
+            Q.X_2 difficult = (Q.X_2) next2;
+            Object next3 = B0.E_2.g(composer, false, -1996305738);
+            if (next3 == empty) {
+                next3 = Q.d_2.K("", policy);
+                composer.c0(next3);
+            }
+            Q.X_2 goal = (Q.X_2) next3;
+            Object next4 = B0.E_2.g(composer, false, -1996303754);
+            if (next4 == empty) {
+                next4 = new StateUpdater(learned, 12);
+                composer.c0(next4);
+            }
+            Object learnedSetter = next4;
+            Object next5 = B0.E_2.g(composer, false, -1996301770);
+            if (next5 == empty) {
+                next5 = new StateUpdater(difficult, 13);
+                composer.c0(next5);
+            }
+            Object difficultSetter = next5;
+            Object next6 = B0.E_2.g(composer, false, -1996299786);
+            if (next6 == empty) {
+                next6 = new StateUpdater(goal, 14);
+                composer.c0(next6);
+            }
+            Object goalSetter = next6;
+            composer.q(false);
+            c0.n_2 modifier = c0.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            j0.x_2[] gradientColors = new j0.x_2[2];
+            gradientColors[0] = new j0.x_2(j0.P_2.d(4280437802L));
+            gradientColors[1] = new j0.x_2(j0.P_2.d(4279644192L));
+            c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxSize,
+                    C.u_2.x(kotlin.collections.CollectionsKt.listOf(gradientColors))), 24);
+            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, c0.b_2.q, composer, 48);
+            int compositeKey = composer.P;
+            Q.h0_2 localMap = composer.m();
+            c0.q_2 materialized = c0.a_2.c(composer, columnModifier);
+            B0.j_2.a.getClass();
+            B0.n_2 nodeFactory = B0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            Q.d_2.R(composer, columnPolicy, B0.i_2.f);
+            Q.d_2.R(composer, localMap, B0.i_2.e);
+            B0.h_2 setCompositeKey = B0.i_2.i;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                B0.E_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            Q.d_2.R(composer, materialized, B0.i_2.c);
+            N.N0_2.b("Reflection Journal", androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 0.0f, 16, 7),
+                    j0.x_2.d, a.a_2.K(24), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+            N.Y_2.a((String) learned.getValue(), learnedSetter, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null,
+                    Y.b_2.c(-1996286403, new PrefsLambda(1, null, "What did you learn today?", null, 0), composer), null,
+                    null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            N.Y_2.a((String) difficult.getValue(), difficultSetter, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false,
+                    null, Y.b_2.c(-1996277154, new PrefsLambda(1, null, "What was difficult?", null, 0), composer), null, null,
+                    null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            N.Y_2.a((String) goal.getValue(), goalSetter, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null,
+                    Y.b_2.c(-1996267937, new PrefsLambda(1, null, "Goal for tomorrow", null, 0), composer), null, null, null,
+                    null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            composer.q(true);
+        }
+        Q.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.NavAction(navController, changed, 8);
+        }
+    }
+
+    /** The settings screen (route "settings", NavComposable kind 0); restarted by PrefsLambda kind 2. */
+    public static final void loginScreen(G1.B_2 navController, Repository repository, Function0 onBack, Q.p_2 composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        composer.U(-1254418390);
+        Function0 backAction;
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(repository) ? 32 : 16) | 384;
+        if ((dirty & 147) == 146 && composer.z()) {
+            composer.N();
+            // When skipped, the caller's onBack goes to the restart lambda.
+            backAction = onBack;
+        } else {
+            Q.Q_2 empty = Q.l.a;
+            Q.Q_2 policy = Q.Q_2.i;
+            List avatarOptions = kotlin.collections.CollectionsKt.listOf(new String[]{
+                    ComposeHelper.stringResource(2131623968, composer), ComposeHelper.stringResource(2131623969, composer),
+                    ComposeHelper.stringResource(2131623971, composer), ComposeHelper.stringResource(2131623972, composer),
+                    ComposeHelper.stringResource(2131623973, composer), ComposeHelper.stringResource(2131623970, composer)});
+            // Keys are the language codes the speech code knows; values are what the picker lists.
+            LinkedHashMap languageMap = new LinkedHashMap();
+            languageMap.put("en", "English");
+            languageMap.put("fr", "French");
+            languageMap.put("es", "Spanish");
+            languageMap.put("de", "German");
+            languageMap.put("ar", "Arabic");
+            languageMap.put("zh", "Chinese");
+            languageMap.put("it", "Italian");
+            List themeOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"Light", "Dark", "System"});
+            composer.S(1548040914);
+            Object next = composer.I();
+            if (next == empty) {
+                next = new NoOpAction();
+                composer.c0(next);
+            }
+            backAction = (Function0) next;
+            Object next2 = B0.E_2.g(composer, false, 1548042698);
+            if (next2 == empty) {
+                next2 = Q.d_2.K(avatarOptions.get(0), policy);
+                composer.c0(next2);
+            }
+            Q.X_2 avatar = (Q.X_2) next2;
+            Object next3 = B0.E_2.g(composer, false, 1548044647);
+            if (next3 == empty) {
+                next3 = Q.d_2.K("", policy);
+                composer.c0(next3);
+            }
+            Q.X_2 password = (Q.X_2) next3;
+            Object next4 = B0.E_2.g(composer, false, 1548046600);
+            if (next4 == empty) {
+                next4 = Q.d_2.K("", policy);
+                composer.c0(next4);
+            }
+            Q.X_2 confirmPassword = (Q.X_2) next4;
+            Object next5 = B0.E_2.g(composer, false, 1548048553);
+            if (next5 == empty) {
+                next5 = Q.d_2.K(themeOptions.get(0), policy);
+                composer.c0(next5);
+            }
+            Q.X_2 theme = (Q.X_2) next5;
+            Object next6 = composer.I();
+            if (next6 == empty) {
+                Q.w_2 scopeWrapper = new Q.w_2(Q.d_2.y(composer));
+                composer.c0(scopeWrapper);
+                next6 = scopeWrapper;
+            }
+            M2.d_2 coroutineScope = ((Q.w_2) next6).d;
+            composer.q(false);
+            // The stored language code, "en" until languageFlow emits.
+            Q.X_2 language = Q.d_2.u(repository.languageFlow, "en", null, composer, 48, 2);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            N.r0_2.a(null, Y.b_2.c(-1011376925, new ContentLambda2(backAction, 7), composer),
+                    Y.b_2.c(1581963938, new BottomBarContent(navController, 6), composer), null, null, 0, j0.x_2.g, 0L, null,
+                    Y.b_2.c(-2006479340, new SettingsScreen(avatarOptions, languageMap, coroutineScope, repository, context,
+                            themeOptions, avatar, password, confirmPassword, language, theme), composer),
+                    composer, 806879664, 441);
+        }
+        Q.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PrefsLambda(2, navController, backAction, repository, changed);
+        }
+    }
+}

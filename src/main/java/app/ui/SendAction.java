@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The chat's send button: sends the typed message, shows the question and the reply and speaks
+ * the reply unless muted (speakMessageCoroutine). Invoked with no arguments it is the click; with
+ * a scope and a continuation it is the coroutine body it launches.
+ */
+public final class SendAction implements Function0<Object>, Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final CoroutineScope $scope;
+    public final runtime.MutableState $isLoading;
+    public final Context $context;
+    public final TextToSpeech $tts;
+    public final runtime.MutableState $messages;
+    public final runtime.MutableState $input;
+    public final runtime.MutableState $output;
+    public final runtime.MutableState $language;
+    public final runtime.MutableState $isMuted;
+    public final runtime.MutableState $isSpeaking;
+
+    public SendAction(CoroutineScope coroutineScope, runtime.MutableState isLoading, Context context, TextToSpeech textToSpeech, runtime.MutableState messages, runtime.MutableState input, runtime.MutableState output, runtime.MutableState language, runtime.MutableState isMuted, runtime.MutableState isSpeaking) {
+        this.$scope = coroutineScope;
+        this.$isLoading = isLoading;
+        this.$context = context;
+        this.$tts = textToSpeech;
+        this.$messages = messages;
+        this.$input = input;
+        this.$output = output;
+        this.$language = language;
+        this.$isMuted = isMuted;
+        this.$isSpeaking = isSpeaking;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Locks the input and the button before the coroutine starts, as SpeakAction does.
+        this.$isLoading.setValue(Boolean.TRUE);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return SpeakMessageCoroutineKt.speakMessageCoroutine(this.$context, this.$tts, (Q.X_2) this.$messages, (Q.X_2) this.$input, (Q.X_2) this.$output, (Q.X_2) this.$isLoading, (Q.X_2) this.$language, (Q.X_2) this.$isMuted, (Q.X_2) this.$isSpeaking, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation LazyGrid semantic state (not the library).
+package C;
+
+public class E_2 {
+    public final B_2 state;
+
+    public E_2(B_2 state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation GridCells.Fixed (not the library).
+package C;
+
+public class a_2 {
+    public final int count;
+
+    public a_2(int count) {
+        this.count = count;
+    }
+}

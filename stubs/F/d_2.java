@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation RoundedCornerShape (not the library).
+package F;
+
+public class d_2 {
+    public final float radius;
+
+    public d_2(float radius) {
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui autofill AndroidAutofill (not the library).
+package F0;
+
+public class a_2 {
+    public final android.view.autofill.AutofillId id;
+
+    public a_2(android.view.autofill.AutofillId id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose material3 CardElevation (not the library).
+package N;
+
+public final class n_2 {
+    public final float elevation;
+
+    public n_2(float elevation) {
+        this.elevation = elevation;
+    }
+}

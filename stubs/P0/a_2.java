@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui text PlatformFontFamilyTypefaceAdapter (not the library).
+package P0;
+
+public class a_2 {
+    public final int fontWeightAdjustment;
+
+    public a_2(int fontWeightAdjustment) {
+        this.fontWeightAdjustment = fontWeightAdjustment;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui text FontFamily (not the library).
+package P0;
+
+public class p_2 {
+}

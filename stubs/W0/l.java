@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui unit LinearFontScaleConverter (not the library).
+package W0;
+
+public class l implements X0.a_2 {
+    public final float fontScale;
+
+    public l(float fontScale) {
+        this.fontScale = fontScale;
+    }
+}

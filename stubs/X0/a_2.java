@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui unit FontScaleConverter (not the library).
+package X0;
+
+public interface a_2 {
+}

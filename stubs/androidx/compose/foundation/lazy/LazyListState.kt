@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation LazyListState (not the library): a plain list state.
+package androidx.compose.foundation.lazy
+
+open class LazyListState : chat.ChatViewModel() {
+    /** Nothing scrolls (no renderer): the first visible index becomes the target. */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+    }
+}

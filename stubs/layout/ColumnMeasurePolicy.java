@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation ColumnMeasurePolicy (invented name) (not the library).
+package layout;
+
+public interface ColumnMeasurePolicy extends ColumnPolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui graphics Painter (painterResource result) (not the library).
+package p0;
+
+public final class Painter {
+    public final int resId;
+
+    public Painter(int resId) {
+        this.resId = resId;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's Composer (not the library): another name of the one composer, Q.p_2.
+package runtime;
+
+public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
+    protected Composer(Q.h0_2 rootLocals) {
+        super(rootLocals);
+    }
+}

@@ -1,0 +1,113 @@
+// Stand-in for the Jetpack Compose composition root (setContent / Recomposer), not the library:
+// composes the root lambda into standin.Tree on the main thread and, after any state write, recomposes
+// the whole tree once from the root on the main looper. Provides LocalContext (the activity) and
+// LocalConfiguration (its configuration); density and font resolver come from ComposeHelper.
+package standin;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+public final class Composition {
+    private static Activity activity;
+    private static Function2<Object, Object, Object> root;
+    private static runtime.ComposeContext composer;
+    private static Handler handler;
+    private static CoroutineDispatcher dispatcher;
+    private static M2.d_2 effectScope;
+    private static Object density;
+    private static Object fontFamilyResolver;
+    private static boolean scheduled;
+    private static boolean composing;
+
+    private Composition() {}
+
+    /** Composes root (a kotlin Function2 taking composer and changed) now, on the calling main thread. */
+    public static void setContent(Activity newActivity, Function2<Object, Object, Object> newRoot) {
+        if (composer != null) composer.forgetAll();
+        if (effectScope != null) effectScope.cancelScope();
+        handler = new Handler(Looper.getMainLooper());
+        dispatcher = HandlerDispatcherKt.from(handler);
+        activity = newActivity;
+        root = newRoot;
+        density = null;
+        fontFamilyResolver = null;
+        effectScope = new M2.d_2();
+        Q.LocalsImpl locals = new Q.LocalsImpl(null, AndroidCompositionLocals_androidKt.b, newActivity);
+        locals = new Q.LocalsImpl(locals, AndroidCompositionLocals_androidKt.a, newActivity.getResources().getConfiguration());
+        composer = new runtime.ComposeContext(locals);
+        recompose();
+    }
+
+    /** Recomposes the whole tree now (a pass asked for while composing is run afterwards instead). */
+    public static void recompose() {
+        synchronized (Composition.class) {
+            scheduled = false;
+        }
+        if (root == null) return;
+        if (composing) {
+            scheduleRecompose();
+            return;
+        }
+        composing = true;
+        Tree.begin();
+        try {
+            composer.beginPass();
+            root.invoke(composer, 0);
+        } finally {
+            composer.endPass();
+            Tree.end();
+            composing = false;
+        }
+        composer.startPendingEffects();
+    }
+
+    /** Asks for one whole-tree recomposition on the main looper; several writes make one pass. */
+    public static void scheduleRecompose() {
+        Handler h;
+        synchronized (Composition.class) {
+            if (scheduled || handler == null || root == null) return;
+            scheduled = true;
+            h = handler;
+        }
+        h.post(Composition::recompose);
+    }
+
+    /** The activity given to setContent (LocalContext). */
+    public static Activity activity() {
+        return activity;
+    }
+
+    /** The main-looper dispatcher that LaunchedEffect and rememberCoroutineScope run on. */
+    public static CoroutineDispatcher mainDispatcher() {
+        if (dispatcher == null) {
+            handler = new Handler(Looper.getMainLooper());
+            dispatcher = HandlerDispatcherKt.from(handler);
+        }
+        return dispatcher;
+    }
+
+    /** The scope LaunchedEffects are launched in; cancelled when the content is replaced. */
+    public static M2.d_2 effectScope() {
+        if (effectScope == null) effectScope = new M2.d_2();
+        return effectScope;
+    }
+
+    /** The activity's density, made by ComposeHelper.createDensity (for the LocalDensity default). */
+    public static Object density() {
+        if (density == null && activity != null) density = app.compose.util.ComposeHelper.createDensity(activity);
+        return density;
+    }
+
+    /** The font resolver made by ComposeHelper.createFontFamilyResolver (for LocalFontFamilyResolver's default). */
+    public static Object fontFamilyResolver() {
+        if (fontFamilyResolver == null && activity != null) {
+            fontFamilyResolver = app.compose.util.ComposeHelper.createFontFamilyResolver(activity);
+        }
+        return fontFamilyResolver;
+    }
+}

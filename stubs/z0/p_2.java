@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui LayoutCoordinates (not the library).
+package z0;
+
+public interface p_2 {
+    /** localToWindow(offset). */
+    long e(long offset);
+}
