@@ -1,0 +1,36 @@
+// Stand-in for androidx.activity.compose rememberLauncherForActivityResult (not the library): one
+// launcher remembered per place, given the current activity, contract and callback on every pass.
+package androidx.activity.compose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityResultRegistryKt {
+    private static final int KEY = -1408504823;
+
+    private ActivityResultRegistryKt() {
+    }
+
+    public static f.i_2 rememberLauncherForActivityResult(Object contract, Function1 onResult, Q.p_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        composer.S(KEY);
+        Object remembered = composer.I();
+        if (remembered == Q.l.a) {
+            remembered = new f.i_2();
+            composer.c0(remembered);
+        }
+        composer.q(false);
+        f.i_2 launcher = (f.i_2) remembered;
+        launcher.activity = (Activity) context;
+        launcher.contract = (ActivityResultContract) contract;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's RealSizeResolver(Size.ORIGINAL) under the name OnboardingContent uses (not the
+// library): a2.d_2.
+package sizing;
+
+public final class SizeResolver extends a2.d_2 {
+}
