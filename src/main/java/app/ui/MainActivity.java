@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The launcher activity: sets the composition going with a nav controller and the app's nav host.
  */
 public class MainActivity extends Activity {
-    private G1.B_2 navController;
+    G1.B_2 navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
