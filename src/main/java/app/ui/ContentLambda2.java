@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.Indicators;
+import app.compose.util.ChatBubble;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements Function2 {
                     Q.d_2.R(composer, materialized, B0.i_2.c);
                     // Flag value 224688 marks the constant arguments as static for the indicator;
                     // changing any argument may require a matching flag change.
-                    Indicators.TimedIndicator(7, 1500, 5, this.$content, composer, 224688);
+                    ChatBubble.render(7, 1500, 5, this.$content, composer, 224688);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements Function2 {
                         B0.E_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.R(composer, materialized, B0.i_2.c);
-                    Indicators.TimedIndicator(7, 1500, 5, this.$content, composer, 224688);
+                    ChatBubble.render(7, 1500, 5, this.$content, composer, 224688);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ContentLambda2 implements Function2 {
                         B0.E_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.R(composer, materialized, B0.i_2.c);
-                    Indicators.TimedIndicator(7, 1500, 5, this.$content, composer, 224688);
+                    ChatBubble.render(7, 1500, 5, this.$content, composer, 224688);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    Indicators.TimedIndicator(7, 1500, 5, this.$content, composer, 224688);
+                    ChatBubble.render(7, 1500, 5, this.$content, composer, 224688);
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    Indicators.TimedIndicator(7, 1500, 5, this.$content, composer, 224688);
+                    ChatBubble.render(7, 1500, 5, this.$content, composer, 224688);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    Indicators.TimedIndicator(12, 2850, 8, this.$content, composer, 3504);
+                    ChatBubble.render(12, 2850, 8, this.$content, composer, 3504);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // Kind 6 and every higher kind match kind 3's settings but pass different
                     // flags.
-                    Indicators.TimedIndicator(7, 1500, 5, this.$content, composer, 3504);
+                    ChatBubble.render(7, 1500, 5, this.$content, composer, 3504);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    Indicators.TimedIndicator(7, 1500, 5, this.$content, composer, 3504);
+                    ChatBubble.render(7, 1500, 5, this.$content, composer, 3504);
                 }
                 return Unit.INSTANCE;
             }
