@@ -44,7 +44,9 @@ public final class PrimaryAction implements Function0<Object>, Function2<Corouti
     public final Object invoke() {
         // Locks the input at once; the coroutine unlocks it when the reply is in.
         this.$isLoading.setValue(Boolean.TRUE);
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
+        // The block handed to launch is a method reference that is only a Function2: Kotlin's cast of
+        // the block to a two-argument function checks Function0 first, so `this` would fail it.
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) this::invoke);
         return Unit.INSTANCE;
     }
 

@@ -46,7 +46,9 @@ public final class SendAction implements Function0<Object>, Function2<CoroutineS
     public final Object invoke() {
         // Locks the input and the button before the coroutine starts, as SpeakAction does.
         this.$isLoading.setValue(Boolean.TRUE);
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
+        // The block handed to launch is a method reference that is only a Function2: Kotlin's cast of
+        // the block to a two-argument function checks Function0 first, so `this` would fail it.
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) this::invoke);
         return Unit.INSTANCE;
     }
 
