@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 extends result.ActivityLauncher implements Q.p_2.Forgettable {
+public final class i_2 extends result.ActivityLauncher {
     private static final HashMap<Integer, i_2> registered = new HashMap<>();
     private static int nextRequestCode = 0x4000;
 
@@ -43,8 +43,11 @@ public final class i_2 extends result.ActivityLauncher implements Q.p_2.Forgetta
         return true;
     }
 
-    /** Its remembered slot was dropped (the screen left the composition): unregistered. */
-    @Override
+    /**
+     * Its place in the composition was dropped (the screen left it): unregistered. Called through the
+     * registration rememberLauncherForActivityResult keeps beside the launcher, not when some other
+     * slot (a changed() comparison) that held the launcher is dropped.
+     */
     public void forgotten() {
         registered.remove(requestCode);
     }

@@ -23,8 +23,13 @@ public final class ActivityResultRegistryKt {
         composer.S(KEY);
         Object remembered = composer.I();
         if (remembered == Q.l.a) {
-            remembered = new f.i_2();
+            f.i_2 created = new f.i_2();
+            remembered = created;
             composer.c0(remembered);
+            // The registration lives in its own slot beside the launcher (the library's DisposableEffect).
+            composer.c0((Q.p_2.Forgettable) created::forgotten);
+        } else {
+            composer.I();
         }
         composer.q(false);
         f.i_2 launcher = (f.i_2) remembered;
