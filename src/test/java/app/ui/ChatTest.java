@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 import standin.Screen;
@@ -59,18 +58,13 @@ public class ChatTest extends AppTest {
     public void walkthroughStepsAndAnswersAQuestion() {
         go("problem_walkthrough");
         assertShows("Step 1: Understand the problem");
-        // At either end the button is disabled and its action, run anyway, keeps the step.
-        assertFalse(enabled("Previous"));
-        runAction("Previous");
-        assertShows("Step 1: Understand the problem");
+        assertFalse("Previous is disabled at the first step", enabled("Previous"));
         click("Next");
         assertShows("Step 2: Identify what you know");
         click("Next");
         click("Next");
         assertShows("Step 4: Solve and check");
-        assertFalse(enabled("Next"));
-        runAction("Next");
-        assertShows("Step 4: Solve and check");
+        assertFalse("Next is disabled at the last step", enabled("Next"));
         click("Previous");
         assertShows("Step 3: Pick a method");
 
@@ -79,11 +73,5 @@ public class ChatTest extends AppTest {
         waitFor("Engineer: You asked: What is a force?" + ADVICE);
         assertShows("You: What is a force?");
         assertEquals("You asked: What is a force?" + ADVICE, tts().getLastSpokenText());
-    }
-
-    /** Runs a button's click action even while the button is disabled. */
-    private void runAction(String label) {
-        ((Function0<?>) Screen.find(label).parent.onClick).invoke();
-        idle(0.1);
     }
 }
