@@ -36,8 +36,7 @@ public final class SpeakAction implements Function0 {
         // Marked speaking before the coroutine launches, so the UI reacts at once even though
         // speech starts later.
         this.$speakingState.setValue(true);
-        // Launch with default context and start mode; the final 3 marks both of those arguments as
-        // defaulted.
+        // Launch with default context and start mode.
         kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeakReplyCoroutine(this.$context, this.$tts, this.$textState, this.$languageState, this.$speakingState, this.$wordState, this.$progressState, null));
         return Unit.INSTANCE;
     }
