@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose NavHost (not the library): builds the graph with the app's
 // builder, hands it to the controller (whose first graph puts the start route on the back stack) and
-// composes the top entry's destination, in a group keyed by that entry.
+// composes the top entry's destination, in a group keyed by that entry; back pops the stack.
 package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
@@ -21,6 +21,11 @@ public final class NavHostKt {
         G1.z_2 graph = new G1.z_2(startRoute);
         ((Function1<Object, Object>) builder).invoke(graph);
         nav.setGraph(graph);
+        // The library's BackHandler: back pops the stack while there is an entry under the top one.
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).backHandler = () -> nav.backStack.size() > 1 && nav.popBackStack();
+        }
         // Read while composing: a navigation writes this state and so recomposes the screen.
         nav.changes.getValue();
         composer.S(NAV_HOST_KEY);
