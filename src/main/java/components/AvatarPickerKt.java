@@ -104,7 +104,7 @@ public abstract class AvatarPickerKt {
                     ((dirty >> 9) & 14) | 384, 0, 131066);
             composer.q(true);
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), close, null,
-                    Y.b_2.c(-1969339457, new PickerLambda(2, null, options, onSelect, expanded), composer), composer, 48, 4);
+                    Y.b_2.c(-1969339457, new app.ui.MenuItems(options, onSelect, expanded, 0), composer), composer, 48, 4);
             composer.q(true);
         }
         Q.m0_2 scope = composer.s();
@@ -122,7 +122,7 @@ public abstract class AvatarPickerKt {
         if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            N.k0_2.c(onClick, null, false, null, Y.b_2.c(-1406722873, new PickerLambda(3, icon, null, null, null), composer),
+            N.k0_2.c(onClick, null, false, null, Y.b_2.c(-1406722873, new IconButtonContent(icon), composer),
                     composer, ((dirty >> 3) & 14) | 196608, 30);
         }
         Q.m0_2 scope = composer.s();

@@ -184,50 +184,7 @@ public final class ChatUtils {
         composer.U(-410927377);
         if (((changed | (composer.h(navController) ? 4 : 2)) & 3) != 2 || !composer.z()) {
             c0.n_2 modifier = c0.n_2.a;
-            androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            j0.x_2[] gradientColors = new j0.x_2[2];
-            gradientColors[0] = new j0.x_2(j0.P_2.d(4280437802L));
-            gradientColors[1] = new j0.x_2(j0.P_2.d(4279644192L));
-            c0.q_2 boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, C.u_2.x(kotlin.collections.CollectionsKt.listOf(gradientColors)));
-            z0.F_2 boxPolicy = A.q_2.e(c0.b_2.d, false);
-            int keyHash = composer.P;
-            Q.h0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.c(composer, boxModifier);
-            B0.j_2.a.getClass();
-            B0.n_2 nodeFactory = B0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            B0.h_2 setMeasurePolicy = B0.i_2.f;
-            Q.d_2.R(composer, boxPolicy, setMeasurePolicy);
-            B0.h_2 setLocals = B0.i_2.e;
-            Q.d_2.R(composer, localMap, setLocals);
-            B0.h_2 setKeyHash = B0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-                B0.E_2.o(keyHash, composer, keyHash, setKeyHash);
-            }
-            B0.h_2 setModifier = B0.i_2.c;
-            Q.d_2.R(composer, materialized, setModifier);
-            c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, 24);
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, c0.b_2.q, composer, 48);
-            int columnKeyHash = composer.P;
-            Q.h0_2 columnLocalMap = composer.m();
-            c0.q_2 columnMaterialized = c0.a_2.c(composer, columnModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.R(composer, columnPolicy, setMeasurePolicy);
-            Q.d_2.R(composer, columnLocalMap, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
-                B0.E_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            Q.d_2.R(composer, columnMaterialized, setModifier);
+            app.screens.ScreenUtils.openGradientColumn(null, false, composer);
             N.N0_2.b("Parent / Teacher Portal", androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 0.0f, 16, 7), j0.x_2.d, a.a_2.K(24), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
             themeRow(navController, "\ud83d\udcca Progress Reports", "Weekly XP, skill mastery and study time", "reports", composer, 0);
             themeRow(navController, "\ud83c\udf81 Rewards", "Badges, XP and the next reward", "rewards", composer, 0);

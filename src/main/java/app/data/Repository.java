@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * another Repository.
  */
 public final class Repository {
-    public static final String PREFS_NAME = "repository";
-    public static final String KEY_LANGUAGE = "language";
+    private static final String PREFS_NAME = "repository";
+    private static final String KEY_LANGUAGE = "language";
 
     public final StateFlow<String> languageFlow;
     private final MutableStateFlow<String> language;

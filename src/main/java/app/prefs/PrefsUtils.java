@@ -12,9 +12,11 @@ import app.ui.ButtonLabel;
 import app.ui.ComposableLambdasC;
 import app.ui.ContentLambda2;
 import app.ui.ContinueAction;
+import app.ui.MenuItemText;
+import app.ui.NavTargetHandler;
 import app.ui.NoOpAction;
 import app.ui.SettingsScreen;
-import app.ui.StateUpdater;
+import app.ui.StateAction;
 
 import components.AvatarPickerKt;
 
@@ -24,6 +26,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import app.screens.ScreenUtils;
 
 import screens.BottomBarContent;
 
@@ -111,27 +115,9 @@ public abstract class PrefsUtils {
                 B0.E_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.R(composer, materialized, B0.i_2.c);
-            composer.S(-1402690471);
-            Object emailSetter = composer.I();
-            if (emailSetter == empty) {
-                emailSetter = new StateUpdater(email, 3);
-                composer.c0(emailSetter);
-            }
-            composer.q(false);
-            N.Y_2.a((String) email.getValue(), emailSetter, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null,
-                    ComposableLambdasC.passwordLambda, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0,
-                    8388536);
+            ScreenUtils.textField(email, 3, ComposableLambdasC.passwordLambda, -1402690471, composer);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            composer.S(-1402682308);
-            Object passwordSetter = composer.I();
-            if (passwordSetter == empty) {
-                passwordSetter = new StateUpdater(password, 4);
-                composer.c0(passwordSetter);
-            }
-            composer.q(false);
-            N.Y_2.a((String) password.getValue(), passwordSetter, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false,
-                    null, ComposableLambdasC.chestLambda, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0,
-                    8388536);
+            ScreenUtils.textField(password, 4, ComposableLambdasC.chestLambda, -1402682308, composer);
             // The message ContinueAction leaves when a field is blank.
             String message = (String) error.getValue();
             if (message != null) {
@@ -168,7 +154,7 @@ public abstract class PrefsUtils {
             boolean navChanged2 = composer.h(navController);
             Object registerAction = composer.I();
             if (navChanged2 || registerAction == empty) {
-                registerAction = new PrefsLambda(0, navController, "register", null, 0);
+                registerAction = new StateAction(new NavTargetHandler(navController, 0), 3, "register");
                 composer.c0(registerAction);
             }
             composer.q(false);
@@ -212,24 +198,6 @@ public abstract class PrefsUtils {
                 composer.c0(next3);
             }
             Q.X_2 goal = (Q.X_2) next3;
-            Object next4 = B0.E_2.g(composer, false, -1996303754);
-            if (next4 == empty) {
-                next4 = new StateUpdater(learned, 12);
-                composer.c0(next4);
-            }
-            Object learnedSetter = next4;
-            Object next5 = B0.E_2.g(composer, false, -1996301770);
-            if (next5 == empty) {
-                next5 = new StateUpdater(difficult, 13);
-                composer.c0(next5);
-            }
-            Object difficultSetter = next5;
-            Object next6 = B0.E_2.g(composer, false, -1996299786);
-            if (next6 == empty) {
-                next6 = new StateUpdater(goal, 14);
-                composer.c0(next6);
-            }
-            Object goalSetter = next6;
             composer.q(false);
             c0.n_2 modifier = c0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -259,17 +227,11 @@ public abstract class PrefsUtils {
             Q.d_2.R(composer, materialized, B0.i_2.c);
             N.N0_2.b("Reflection Journal", androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 0.0f, 16, 7),
                     j0.x_2.d, a.a_2.K(24), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
-            N.Y_2.a((String) learned.getValue(), learnedSetter, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null,
-                    Y.b_2.c(-1996286403, new PrefsLambda(1, null, "What did you learn today?", null, 0), composer), null,
-                    null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            ScreenUtils.textField(learned, 12, Y.b_2.c(-1996286403, new MenuItemText("What did you learn today?"), composer), -1996303754, composer);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            N.Y_2.a((String) difficult.getValue(), difficultSetter, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false,
-                    null, Y.b_2.c(-1996277154, new PrefsLambda(1, null, "What was difficult?", null, 0), composer), null, null,
-                    null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            ScreenUtils.textField(difficult, 13, Y.b_2.c(-1996277154, new MenuItemText("What was difficult?"), composer), -1996301770, composer);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            N.Y_2.a((String) goal.getValue(), goalSetter, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null,
-                    Y.b_2.c(-1996267937, new PrefsLambda(1, null, "Goal for tomorrow", null, 0), composer), null, null, null,
-                    null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            ScreenUtils.textField(goal, 14, Y.b_2.c(-1996267937, new MenuItemText("Goal for tomorrow"), composer), -1996299786, composer);
             composer.q(true);
         }
         Q.m0_2 scope = composer.s();
@@ -357,7 +319,7 @@ public abstract class PrefsUtils {
         }
         Q.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PrefsLambda(2, navController, backAction, repository, changed);
+            scope.d = new PrefsLambda(navController, backAction, repository, changed);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ScreenUtils {
             composer.q(false);
             // Keyed on Unit: runs once while the splash stays shown.
             Q.d_2.e(composer, kotlin.Unit.INSTANCE, block);
-            openGradientBox(composer);
+            openGradientBox(null, composer);
             composer.q(true);
         } else {
             composer.N();
@@ -113,24 +113,7 @@ public final class ScreenUtils {
             Q.X_2 isLoading = (Q.X_2) next5;
             composer.q(false);
             c0.n_2 modifier = c0.n_2.a;
-            B0.n_2 nodeFactory = openGradientBox(composer);
-            c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 24);
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.d, c0.b_2.q, composer, 54);
-            int columnHash = composer.P;
-            Q.h0_2 columnLocals = composer.m();
-            c0.q_2 columnMaterialized = c0.a_2.c(composer, columnModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.R(composer, columnPolicy, B0.i_2.f);
-            Q.d_2.R(composer, columnLocals, B0.i_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
-                B0.E_2.o(columnHash, composer, columnHash, B0.i_2.i);
-            }
-            Q.d_2.R(composer, columnMaterialized, B0.i_2.c);
+            openGradientColumn(null, true, composer);
             textField(fullName, 15, fullNameLabel, -1520843005, composer);
             textField(email, 16, emailLabel, -1520835613, composer);
             textField(password, 17, passwordLabel, -1520828221, composer);
@@ -206,8 +189,8 @@ public final class ScreenUtils {
         }
     }
 
-    /** One text field bound to a String state through its StateUpdater setter kind. */
-    private static void textField(Q.X_2 state, int setterKind, ComposableLambdaImpl label, int key, Q.p_2 composer) {
+    /** One full-width text field bound to a String state through its StateUpdater setter kind. */
+    public static void textField(Q.X_2 state, int setterKind, Object label, int key, Q.p_2 composer) {
         composer.S(key);
         Object setter = composer.I();
         if (setter == Q.l.a) {
@@ -220,20 +203,25 @@ public final class ScreenUtils {
                 null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
     }
 
-    /** Full-size Box with the screens' vertical gradient; left open for the content. */
-    private static B0.n_2 openGradientBox(Q.p_2 composer) {
+    /**
+     * Full-size Box with the screens' vertical gradient (inside the Scaffold's inner padding when
+     * one is given); left open for the content.
+     */
+    public static void openGradientBox(A.L innerPadding, Q.p_2 composer) {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         c0.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
                 C.u_2.x(kotlin.collections.CollectionsKt.listOf(new j0.x_2[]{new j0.x_2(j0.P_2.d(4280437802L)), new j0.x_2(j0.P_2.d(4279644192L))})));
+        if (innerPadding != null) {
+            background = androidx.compose.foundation.layout.a_2.e(background, innerPadding);
+        }
         z0.F_2 boxPolicy = A.q_2.e(c0.b_2.d, false);
         int boxHash = composer.P;
         Q.h0_2 boxLocals = composer.m();
         c0.q_2 boxMaterialized = c0.a_2.c(composer, background);
         B0.j_2.a.getClass();
-        B0.n_2 nodeFactory = B0.i_2.b;
         composer.W();
         if (composer.O) {
-            composer.l(nodeFactory);
+            composer.l(B0.i_2.b);
         } else {
             composer.f0();
         }
@@ -243,6 +231,30 @@ public final class ScreenUtils {
             B0.E_2.o(boxHash, composer, boxHash, B0.i_2.i);
         }
         Q.d_2.R(composer, boxMaterialized, B0.i_2.c);
-        return nodeFactory;
+    }
+
+    /**
+     * The gradient Box with a full-size Column padded by 24 inside, its items centred horizontally
+     * and either centred vertically or from the top; both nodes are left open (two closes).
+     */
+    public static void openGradientColumn(A.L innerPadding, boolean centered, Q.p_2 composer) {
+        openGradientBox(innerPadding, composer);
+        c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 24);
+        A.w_2 columnPolicy = centered ? A.u_2.a(A.j_2.d, c0.b_2.q, composer, 54) : A.u_2.a(A.j_2.c, c0.b_2.q, composer, 48);
+        int columnHash = composer.P;
+        Q.h0_2 columnLocals = composer.m();
+        c0.q_2 columnMaterialized = c0.a_2.c(composer, columnModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(B0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        Q.d_2.R(composer, columnPolicy, B0.i_2.f);
+        Q.d_2.R(composer, columnLocals, B0.i_2.e);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+            B0.E_2.o(columnHash, composer, columnHash, B0.i_2.i);
+        }
+        Q.d_2.R(composer, columnMaterialized, B0.i_2.c);
     }
 }

@@ -56,3 +56,11 @@ class SaveTextCoroutine(
  */
 fun ChatReplyFetcher(message: String): String =
     ChatReplyFetcher(message, null).invoke(null, null) as String
+
+/** The splash screen's LaunchedEffect block: runs delayedLoginCoroutine (2 s, then login, splash popped). */
+class DelayedLoginJob(
+    private val navController: androidx.navigation.NavController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedLoginCoroutine(navController)
+}

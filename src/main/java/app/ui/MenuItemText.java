@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Text of one dropdown menu item: the option itself.
+ * A plain text as a composable lambda: a dropdown menu item's option, or a text field's label.
  */
 public final class MenuItemText implements Function2 {
     public final String text;

@@ -43,8 +43,6 @@ public final class ChatBubble {
         }
     }
 
-    // ---- screensA: profile setup, leaderboard, nav host, the top bar's stat indicator ----
-
     /**
      * Profile setup (restarted through ActionLambda kind 1): the photo menu (upload from device /
      * take photo through two activity-result launchers), first name, last name and occupation
@@ -121,14 +119,14 @@ public final class ChatBubble {
             f.i_2 takePhotoLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new androidx.activity.result.contract.ActivityResultContracts.TakePicturePreview(), onPhotoTaken, composer, 0);
             c0.n_2 modifier = c0.n_2.a;
-            B0.n_2 nodeFactory = openGradientColumn(androidx.compose.foundation.layout.c_2.b, null, composer);
+            app.screens.ScreenUtils.openGradientColumn(null, true, composer);
             // Photo menu: the button opens it, its items close it and start a launcher.
             String photoLabel = ((Boolean) imagePicked.getValue()).booleanValue() ? "Change Photo" : "Add Profile Photo";
             picker(showPhotoMenu, 1, photoLabel, 1, new app.ui.ScreenContent(pickImageLauncher, takePhotoLauncher, showPhotoMenu, 1), -296309180, composer);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            profileField(firstName, 8, app.ui.MenuLabels.firstNameLabel, -296303286, composer);
-            profileField(lastName, 9, app.ui.MenuLabels.lastNameLabel, -296299558, composer);
-            profileField(occupation, 10, app.ui.MenuLabels.occupationLabel, -296295830, composer);
+            app.screens.ScreenUtils.textField(firstName, 8, app.ui.MenuLabels.firstNameLabel, -296303286, composer);
+            app.screens.ScreenUtils.textField(lastName, 9, app.ui.MenuLabels.lastNameLabel, -296299558, composer);
+            app.screens.ScreenUtils.textField(occupation, 10, app.ui.MenuLabels.occupationLabel, -296295830, composer);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             composer.S(-296290166);
             boolean handlerChanged = composer.h(coroutineScope) | composer.h(repository) | composer.h(context);
@@ -313,20 +311,6 @@ public final class ChatBubble {
         return (Q.X_2) next;
     }
 
-    /** A profile text field bound to a String state through its StateUpdater setter kind. */
-    private static void profileField(Q.X_2 state, int setterKind, Object label, int key, Q.p_2 composer) {
-        composer.S(key);
-        Object setter = composer.I();
-        if (setter == Q.l.a) {
-            setter = new app.ui.StateUpdater(state, setterKind);
-            composer.c0(setter);
-        }
-        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) setter;
-        composer.q(false);
-        N.Y_2.a((String) state.getValue(), onChange, androidx.compose.foundation.layout.c_2.b(c0.n_2.a, 1.0f), false, null, label,
-                null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-    }
-
     /**
      * An outlined button (ComposableLabel kind labelKind) that opens a DropdownMenu through
      * ToggleStateAction openKind, closed by openKind + 1; menuContent fills the menu.
@@ -347,50 +331,5 @@ public final class ChatBubble {
         N.k0_2.a(open, androidx.compose.foundation.layout.c_2.b(c0.n_2.a, 1.0f), false, null, null, null, null, null,
                 Y.b_2.c(key + 1, new app.ui.ComposableLabel(label, labelKind), composer), composer, 805306422, 508);
         N.e_2.a(((Boolean) expanded.getValue()).booleanValue(), close, null, Y.b_2.c(key + 2, menuContent, composer), composer, 48);
-    }
-
-    /** Full-size gradient Box with a padded, centred Column inside; both left open for the content. */
-    private static B0.n_2 openGradientColumn(c0.q_2 boxModifier, A.L innerPadding, Q.p_2 composer) {
-        c0.q_2 background = androidx.compose.foundation.a_2.a(boxModifier,
-                C.u_2.x(kotlin.collections.CollectionsKt.listOf(new j0.x_2[]{new j0.x_2(j0.P_2.d(4280437802L)), new j0.x_2(j0.P_2.d(4279644192L))})));
-        if (innerPadding != null) {
-            background = androidx.compose.foundation.layout.a_2.e(background, innerPadding);
-        }
-        z0.F_2 boxPolicy = A.q_2.e(c0.b_2.d, false);
-        int boxHash = composer.P;
-        Q.h0_2 boxLocals = composer.m();
-        c0.q_2 boxMaterialized = c0.a_2.c(composer, background);
-        B0.j_2.a.getClass();
-        B0.n_2 nodeFactory = B0.i_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        Q.d_2.R(composer, boxPolicy, B0.i_2.f);
-        Q.d_2.R(composer, boxLocals, B0.i_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
-            B0.E_2.o(boxHash, composer, boxHash, B0.i_2.i);
-        }
-        Q.d_2.R(composer, boxMaterialized, B0.i_2.c);
-        c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 24);
-        A.w_2 columnPolicy = A.u_2.a(A.j_2.d, c0.b_2.q, composer, 54);
-        int columnHash = composer.P;
-        Q.h0_2 columnLocals = composer.m();
-        c0.q_2 columnMaterialized = c0.a_2.c(composer, columnModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        Q.d_2.R(composer, columnPolicy, B0.i_2.f);
-        Q.d_2.R(composer, columnLocals, B0.i_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
-            B0.E_2.o(columnHash, composer, columnHash, B0.i_2.i);
-        }
-        Q.d_2.R(composer, columnMaterialized, B0.i_2.c);
-        return nodeFactory;
     }
 }
