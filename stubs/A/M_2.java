@@ -3,12 +3,5 @@ package A;
 
 /** A fixed padding (plain value); an instance of every padding name. */
 public class M_2 implements layout.Padding, androidx.compose.foundation.layout.PaddingValues {
-    public final float start, top, end, bottom;
-
-    public M_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
+    public M_2(float start, float top, float end, float bottom) {}
 }

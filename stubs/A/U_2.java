@@ -5,6 +5,6 @@ package A;
 public interface U_2 {
     /** Modifier.weight(w). */
     static c0.ModAll a(float weight) {
-        return c0.Mods.of(c0.n_2.a, "weight");
+        return c0.Mods.of(c0.n_2.a);
     }
 }

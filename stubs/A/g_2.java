@@ -3,16 +3,11 @@ package A;
 
 /** An arrangement (plain value); usable as every arrangement type. */
 public class g_2 implements b_2, e_2, layout.HorizontalArrangement {
-    public final String name;
-    public final float space;
 
     /** Arrangement.spacedBy(space). */
     public g_2(float space) {
         this("SpacedBy", space);
     }
 
-    public g_2(String name, float space) {
-        this.name = name;
-        this.space = space;
-    }
+    public g_2(String name, float space) {}
 }

@@ -5,6 +5,6 @@ package A;
 public interface x_2 {
     /** m.weight(1f). */
     static c0.ModAll a(c0.q_2 m) {
-        return c0.Mods.of(m, "weight");
+        return c0.Mods.of(m);
     }
 }

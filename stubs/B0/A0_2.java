@@ -3,10 +3,8 @@ package B0;
 
 public class A0_2 {
     public final Object g;
-    public final Object next;
 
     public A0_2(Object resolved, Object next) {
         this.g = resolved;
-        this.next = next;
     }
 }

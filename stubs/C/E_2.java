@@ -2,9 +2,5 @@
 package C;
 
 public class E_2 {
-    public final B_2 state;
-
-    public E_2(B_2 state) {
-        this.state = state;
-    }
+    public E_2(B_2 state) {}
 }

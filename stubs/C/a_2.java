@@ -2,9 +2,5 @@
 package C;
 
 public class a_2 {
-    public final int count;
-
-    public a_2(int count) {
-        this.count = count;
-    }
+    public a_2(int count) {}
 }

@@ -2,9 +2,5 @@
 package C;
 
 public class c_2 {
-    public final a_2 columns;
-
-    public c_2(a_2 columns) {
-        this.columns = columns;
-    }
+    public c_2(a_2 columns) {}
 }

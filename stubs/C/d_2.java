@@ -2,9 +2,5 @@
 package C;
 
 public class d_2 {
-    public final B_2 state;
-
-    public d_2(B_2 state) {
-        this.state = state;
-    }
+    public d_2(B_2 state) {}
 }

@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class g_2 implements D.LazyInterval {
-    public final Object span;
     public final p_2 type;
     public final Object item;
 
     public g_2(Object span, p_2 type, Object item) {
-        this.span = span;
         this.type = type;
         this.item = item;
     }

@@ -2,11 +2,7 @@
 package C;
 
 public class u_2 {
-    public final int kind;
-
-    public u_2(int kind) {
-        this.kind = kind;
-    }
+    public u_2(int kind) {}
 
     /** Brush.verticalGradient(colors). */
     public static j0.Brush x(java.util.List<?> colors) {

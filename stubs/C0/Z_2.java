@@ -3,7 +3,7 @@ package C0;
 
 import kotlin.jvm.functions.Function2;
 
-/** Gives the holder its wrapped saveable-state holder, then runs the content with the holder. */
+/** Remembers the wrapped saveable-state holder, then runs the content with the holder. */
 public final class Z_2 implements Function2<Object, Object, Object> {
     private final D.Y_2 holder;
     private final Y.a_2 content;
@@ -16,7 +16,7 @@ public final class Z_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Q.p_2 c = (Q.p_2) composer;
-        holder.wrappedHolder = app.compose.util.ComposeHelper.rememberStateHolder(c);
+        app.compose.util.ComposeHelper.rememberStateHolder(c);
         content.invoke(holder, c, changed);
         return kotlin.Unit.INSTANCE;
     }

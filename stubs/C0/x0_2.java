@@ -9,5 +9,10 @@ public final class x0_2 {
     /** LocalViewConfiguration. */
     public static final Q.Q0_2 q = new Q.Q0_2((kotlin.jvm.functions.Function0<Object>) g1::new);
 
+    /** LocalDensity: provided by the composition root. */
+    public static final Q.Q0_2 density = new Q.Q0_2(null);
+    /** LocalFontFamilyResolver: provided by the composition root. */
+    public static final Q.Q0_2 fontFamilyResolver = new Q.Q0_2(null);
+
     private x0_2() {}
 }

@@ -3,10 +3,5 @@ package D;
 
 /** LazySaveableStateHolder: provided as the saveable-state registry to the lazy items. */
 public class Y_2 implements Z.i_2 {
-    public final Z.i_2 parent;
-    public Object wrappedHolder;
-
-    public Y_2(Z.i_2 parent) {
-        this.parent = parent;
-    }
+    public Y_2(Z.i_2 parent) {}
 }

@@ -2,9 +2,5 @@
 package F;
 
 public class d_2 {
-    public final float radius;
-
-    public d_2(float radius) {
-        this.radius = radius;
-    }
+    public d_2(float radius) {}
 }

@@ -2,9 +2,5 @@
 package F0;
 
 public class a_2 {
-    public final android.view.autofill.AutofillId id;
-
-    public a_2(android.view.autofill.AutofillId id) {
-        this.id = id;
-    }
+    public a_2(android.view.autofill.AutofillId id) {}
 }

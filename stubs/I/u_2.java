@@ -3,13 +3,5 @@
 package I;
 
 public class u_2 {
-    public final Object save;
-    public final int kind;
-    public final Object restore;
-
-    public u_2(Object save, int kind, Object restore) {
-        this.save = save;
-        this.kind = kind;
-        this.restore = restore;
-    }
+    public u_2(Object save, int kind, Object restore) {}
 }

@@ -6,6 +6,6 @@ public final class j_2 {
 
     /** semantics(mergeDescendants, properties): a plain modifier. */
     public static c0.ModAll a(c0.q_2 m, boolean mergeDescendants, Object properties) {
-        return c0.Mods.of(m, "semantics");
+        return c0.Mods.of(m);
     }
 }

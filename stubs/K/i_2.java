@@ -2,11 +2,5 @@
 package K;
 
 public class i_2 {
-    public final Object onClick;
-    public final boolean enabled;
-
-    public i_2(Object onClick, boolean enabled) {
-        this.onClick = onClick;
-        this.enabled = enabled;
-    }
+    public i_2(Object onClick, boolean enabled) {}
 }

@@ -10,14 +10,9 @@ public final class k0_2 {
     /** Button: enabled is bit 2 of the $default mask; content gets the row scope. */
     public static void a(Object onClick, c0.q_2 modifier, boolean enabled, F.d_2 shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Q.p_2 composer, int changed, int dflt) {
-        button("Button", onClick, modifier, UiCalls.dflt(dflt, 2) || enabled, content, composer);
-    }
-
-    /** Button-like node (Button, TextButton, OutlinedButton). */
-    public static void button(String kind, Object onClick, c0.q_2 modifier, boolean enabled, Object content, Q.p_2 composer) {
-        Node n = UiCalls.open(kind, modifier);
+        Node n = UiCalls.open("Button", modifier);
         n.onClick = onClick;
-        n.enabled = enabled;
+        n.enabled = UiCalls.dflt(dflt, 2) || enabled;
         UiCalls.content(content, A.Scopes.INSTANCE, composer);
         Tree.close();
     }

@@ -2,9 +2,5 @@
 package N;
 
 public final class m_2 {
-    public final long containerColor;
-
-    public m_2(long containerColor) {
-        this.containerColor = containerColor;
-    }
+    public m_2(long containerColor) {}
 }

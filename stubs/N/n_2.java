@@ -2,9 +2,5 @@
 package N;
 
 public final class n_2 {
-    public final float elevation;
-
-    public n_2(float elevation) {
-        this.elevation = elevation;
-    }
+    public n_2(float elevation) {}
 }

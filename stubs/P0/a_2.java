@@ -2,9 +2,5 @@
 package P0;
 
 public class a_2 {
-    public final int fontWeightAdjustment;
-
-    public a_2(int fontWeightAdjustment) {
-        this.fontWeightAdjustment = fontWeightAdjustment;
-    }
+    public a_2(int fontWeightAdjustment) {}
 }

@@ -2,13 +2,7 @@
 package P0;
 
 public class e_2 {
-    public final C.u_2 loader;
-    public final a_2 adapter;
-
-    public e_2(C.u_2 loader, a_2 adapter) {
-        this.loader = loader;
-        this.adapter = adapter;
-    }
+    public e_2(C.u_2 loader, a_2 adapter) {}
 
     /** resolve(fontFamily, weight, style, synthesis): no fonts are loaded (no renderer). */
     public Object b(p_2 fontFamily, k_2 weight, int style, int synthesis) {

@@ -5,9 +5,6 @@ public class k_2 {
     public static final k_2 i = new k_2(700);
     public static final k_2 g = new k_2(600);
 
-    public final int weight;
 
-    public k_2(int weight) {
-        this.weight = weight;
-    }
+    public k_2(int weight) {}
 }

@@ -2,9 +2,5 @@
 package W0;
 
 public class l implements X0.a_2 {
-    public final float fontScale;
-
-    public l(float fontScale) {
-        this.fontScale = fontScale;
-    }
+    public l(float fontScale) {}
 }

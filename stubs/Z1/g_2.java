@@ -4,7 +4,6 @@ package Z1;
 import android.content.Context;
 
 public class g_2 {
-    public final Context context;
     /** data */
     public Object c;
     /** decoderFactory */
@@ -18,9 +17,7 @@ public class g_2 {
     /** resolvedScale (0 = not set) */
     public int r;
 
-    public g_2(Context context) {
-        this.context = context;
-    }
+    public g_2(Context context) {}
 
     /** build() */
     public h_2 a() {

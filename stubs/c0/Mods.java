@@ -5,20 +5,18 @@ package c0;
 public class Mods implements ModAll {
     public final q_2 outer;
     public final q_2 inner;
-    public final String name;
     /** The click callback (kotlin Function0) of a clickable element, else null. */
     public final Object onClick;
 
-    public Mods(q_2 outer, q_2 inner, String name, Object onClick) {
+    public Mods(q_2 outer, q_2 inner, Object onClick) {
         this.outer = outer;
         this.inner = inner;
-        this.name = name;
         this.onClick = onClick;
     }
 
-    /** {@code base} followed by a plain element called {@code name}. */
-    public static ModAll of(q_2 base, String name) {
-        return new Mods(base, null, name, null);
+    /** {@code base} followed by a plain element. */
+    public static ModAll of(q_2 base) {
+        return new Mods(base, null, null);
     }
 
     /** The click callback held anywhere in the chain, or null. */
@@ -32,6 +30,6 @@ public class Mods implements ModAll {
 
     /** The argument as the bottom modifier type. */
     public static ModAll all(q_2 m) {
-        return m instanceof ModAll ? (ModAll) m : new Mods(m, null, "", null);
+        return m instanceof ModAll ? (ModAll) m : new Mods(m, null, null);
     }
 }

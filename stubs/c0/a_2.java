@@ -14,6 +14,6 @@ public final class a_2 {
 
     /** A draw-with-cache style modifier (selection handle); plain value. */
     public static ModAll a(q_2 modifier, Object block) {
-        return Mods.of(modifier, "drawWithCache");
+        return Mods.of(modifier);
     }
 }

@@ -6,6 +6,6 @@ public class n_2 extends Mods {
     public static final n_2 a = new n_2();
 
     protected n_2() {
-        super(null, null, "Modifier", null);
+        super(null, null, null);
     }
 }

@@ -9,7 +9,7 @@ public final class c_2 {
 
     /** clip(shape). */
     public static c0.ModAll g(c0.q_2 m, Object shape) {
-        return c0.Mods.of(m, "clip");
+        return c0.Mods.of(m);
     }
 
     /** The words of a text (split at white space, blanks dropped). */

@@ -3,5 +3,4 @@ package chat;
 
 /** Base of the list and scroll states (LazyListState, ScrollState): the chat layout takes either. */
 public class ChatViewModel {
-    public int firstVisibleItemIndex;
 }

@@ -7,9 +7,7 @@ package chatserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -59,7 +57,7 @@ public final class ChatServer {
                 exchange.sendResponseHeaders(405, -1);
                 return;
             }
-            String message = readMessage(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            String message = readMessage(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] body = ("{\"reply\":\"" + escape(reply(message)) + "\"}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, body.length);
@@ -135,12 +133,5 @@ public final class ChatServer {
             }
         }
         return b.toString();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n = in.read(buf); n >= 0; n = in.read(buf)) out.write(buf, 0, n);
-        return out.toByteArray();
     }
 }

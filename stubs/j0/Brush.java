@@ -5,9 +5,5 @@ import java.util.List;
 
 /** A gradient brush (plain value). */
 public final class Brush {
-    public final List<?> colors;
-
-    public Brush(List<?> colors) {
-        this.colors = colors;
-    }
+    public Brush(List<?> colors) {}
 }

@@ -2,9 +2,5 @@
 package j0;
 
 public class X_2 {
-    public final long color;
-
-    public X_2(long color) {
-        this.color = color;
-    }
+    public X_2(long color) {}
 }

@@ -11,11 +11,7 @@ public class x_2 {
     /** Color.Unspecified. */
     public static final long h = 16L;
 
-    public final long value;
-
-    public x_2(long value) {
-        this.value = value;
-    }
+    public x_2(long value) {}
 
     /** Color.copy(alpha = alpha). */
     public static long b(long color, float alpha) {

@@ -5,6 +5,6 @@ public final class KeyboardInsets {
     private KeyboardInsets() {}
 
     public static c0.ModAll pad(c0.q_2 m) {
-        return c0.Mods.of(m, "imePadding");
+        return c0.Mods.of(m);
     }
 }

@@ -2,11 +2,5 @@
 package material;
 
 public final class ButtonTint {
-    public final long containerColor;
-    public final long contentColor;
-
-    public ButtonTint(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-    }
+    public ButtonTint(long containerColor, long contentColor) {}
 }

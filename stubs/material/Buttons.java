@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 Button / TextButton / OutlinedButton / IconButton (invented names) (not the library).
+// Stand-in for Jetpack Compose material3 Button / IconButton (invented names) (not the library).
 package material;
 
 public final class Buttons {
@@ -7,18 +7,6 @@ public final class Buttons {
     public static void button(Object onClick, c0.q_2 modifier, boolean enabled, F.d_2 shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Q.p_2 composer, int changed, int dflt) {
         N.k0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, dflt);
-    }
-
-    /** TextButton, same parameters as {@link #button}. */
-    public static void textButton(Object onClick, c0.q_2 modifier, boolean enabled, F.d_2 shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Q.p_2 composer, int changed, int dflt) {
-        N.k0_2.button("TextButton", onClick, modifier, N.UiCalls.dflt(dflt, 2) || enabled, content, composer);
-    }
-
-    /** OutlinedButton, same parameters as {@link #button}. */
-    public static void outlinedButton(Object onClick, c0.q_2 modifier, boolean enabled, F.d_2 shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Q.p_2 composer, int changed, int dflt) {
-        N.k0_2.button("OutlinedButton", onClick, modifier, N.UiCalls.dflt(dflt, 2) || enabled, content, composer);
     }
 
     public static void iconButton(Object onClick, c0.q_2 modifier, boolean enabled, Object colors, Object content,

@@ -2,7 +2,5 @@
 package p0;
 
 public class A_2 extends PathNode {
-    public A_2(float y) {
-        super('V', y);
-    }
+    public A_2(float y) {}
 }

@@ -2,9 +2,5 @@
 package p0;
 
 public final class Painter {
-    public final int resId;
-
-    public Painter(int resId) {
-        this.resId = resId;
-    }
+    public Painter(int resId) {}
 }

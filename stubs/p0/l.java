@@ -2,7 +2,5 @@
 package p0;
 
 public class l extends PathNode {
-    public l(float x) {
-        super('H', x);
-    }
+    public l(float x) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Coil's coil.request.ImageRequest.Builder under the names OnboardingContent uses (not
-// the library): its fields are copied into Z1.g_2's, which builds the request.
+// the library): its data and scale are copied into Z1.g_2's, which builds the request.
 package request;
 
 import android.content.Context;
@@ -18,10 +18,6 @@ public final class ImageRequestBuilder extends Z1.g_2 {
 
     public ImageRequest build() {
         c = data;
-        e = decoder;
-        m = sizeResolver;
-        n = lifecycle;
-        o = resolvedSize;
         r = scale;
         return new ImageRequest(a());
     }

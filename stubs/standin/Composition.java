@@ -1,7 +1,8 @@
 // Stand-in for the Jetpack Compose composition root (setContent / Recomposer), not the library:
 // composes the root lambda into standin.Tree on the main thread and, after any state write, recomposes
 // the whole tree once from the root on the main looper. Provides LocalContext (the activity) and
-// LocalConfiguration (its configuration); density and font resolver come from ComposeHelper.
+// LocalConfiguration (its configuration), and LocalDensity and LocalFontFamilyResolver made by
+// ComposeHelper.createDensity / createFontFamilyResolver, as the library's root does.
 package standin;
 
 import android.app.Activity;
@@ -13,14 +14,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class Composition {
-    private static Activity activity;
     private static Function2<Object, Object, Object> root;
     private static runtime.ComposeContext composer;
     private static Handler handler;
     private static CoroutineDispatcher dispatcher;
     private static M2.d_2 effectScope;
-    private static Object density;
-    private static Object fontFamilyResolver;
     private static boolean scheduled;
     private static boolean composing;
 
@@ -32,13 +30,13 @@ public final class Composition {
         if (effectScope != null) effectScope.cancelScope();
         handler = new Handler(Looper.getMainLooper());
         dispatcher = HandlerDispatcherKt.from(handler);
-        activity = newActivity;
         root = newRoot;
-        density = null;
-        fontFamilyResolver = null;
         effectScope = new M2.d_2();
         Q.LocalsImpl locals = new Q.LocalsImpl(null, AndroidCompositionLocals_androidKt.b, newActivity);
         locals = new Q.LocalsImpl(locals, AndroidCompositionLocals_androidKt.a, newActivity.getResources().getConfiguration());
+        locals = new Q.LocalsImpl(locals, C0.x0_2.density, app.compose.util.ComposeHelper.createDensity(newActivity));
+        locals = new Q.LocalsImpl(locals, C0.x0_2.fontFamilyResolver,
+                app.compose.util.ComposeHelper.createFontFamilyResolver(newActivity));
         composer = new runtime.ComposeContext(locals);
         recompose();
     }
@@ -77,11 +75,6 @@ public final class Composition {
         h.post(Composition::recompose);
     }
 
-    /** The activity given to setContent (LocalContext). */
-    public static Activity activity() {
-        return activity;
-    }
-
     /** The main-looper dispatcher that LaunchedEffect and rememberCoroutineScope run on. */
     public static CoroutineDispatcher mainDispatcher() {
         if (dispatcher == null) {
@@ -95,19 +88,5 @@ public final class Composition {
     public static M2.d_2 effectScope() {
         if (effectScope == null) effectScope = new M2.d_2();
         return effectScope;
-    }
-
-    /** The activity's density, made by ComposeHelper.createDensity (for the LocalDensity default). */
-    public static Object density() {
-        if (density == null && activity != null) density = app.compose.util.ComposeHelper.createDensity(activity);
-        return density;
-    }
-
-    /** The font resolver made by ComposeHelper.createFontFamilyResolver (for LocalFontFamilyResolver's default). */
-    public static Object fontFamilyResolver() {
-        if (fontFamilyResolver == null && activity != null) {
-            fontFamilyResolver = app.compose.util.ComposeHelper.createFontFamilyResolver(activity);
-        }
-        return fontFamilyResolver;
     }
 }

@@ -19,7 +19,7 @@ public final class c_2 {
     /** lazyLayoutBeyondBoundsModifier: a plain modifier. */
     public static c0.ModAll G(c0.q_2 m, C.d_2 state, Object beyondBoundsInfo, W0.k_2 layoutDirection, x.O_2 orientation,
             boolean enabled, Q.p_2 composer, int changed) {
-        return c0.Mods.of(m, "beyondBounds");
+        return c0.Mods.of(m);
     }
 
     /** LazyLayout: inside the saveable-state provider, a LazyVerticalGrid node with every item composed. */

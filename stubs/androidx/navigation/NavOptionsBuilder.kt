@@ -9,13 +9,11 @@ class NavOptionsBuilder {
     @JvmField var saveState: Boolean = false
 
     /** Pops up to the topmost entry with this route before navigating (that entry too if inclusive). */
-    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) {
         require(route.isNotBlank()) { "Cannot pop up to an empty route" }
         popUpToRoute = route
-        popUpToId = -1
         val builder = PopUpToBuilder()
         builder.popUpToBuilder()
         inclusive = builder.inclusive
-        saveState = builder.saveState
     }
 }

@@ -3,5 +3,4 @@ package androidx.navigation
 
 class PopUpToBuilder {
     var inclusive: Boolean = false
-    var saveState: Boolean = false
 }

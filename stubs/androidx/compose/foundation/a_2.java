@@ -9,14 +9,14 @@ public final class a_2 {
     private a_2() {}
 
     /** background(brush). */
-    public static ModAll a(q_2 m, Object brush) { return Mods.of(m, "background"); }
+    public static ModAll a(q_2 m, Object brush) { return Mods.of(m); }
 
     /** background(color, shape). */
-    public static ModAll b(q_2 m, long color, Object shape) { return Mods.of(m, "background"); }
+    public static ModAll b(q_2 m, long color, Object shape) { return Mods.of(m); }
 
     /** clickable$default: bit 0 of the mask set means enabled takes its default (true). */
     public static ModAll e(q_2 m, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return new Mods(m, null, "clickable", on ? onClick : null);
+        return new Mods(m, null, on ? onClick : null);
     }
 }

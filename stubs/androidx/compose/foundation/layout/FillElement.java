@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public final class FillElement extends c0.Mods {
     FillElement() {
-        super(null, null, "fillMaxSize", null);
+        super(null, null, null);
     }
 }

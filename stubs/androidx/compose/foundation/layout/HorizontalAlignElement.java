@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends c0.Mods {
     public HorizontalAlignElement() {
-        super(null, null, "align", null);
+        super(null, null, null);
     }
 }

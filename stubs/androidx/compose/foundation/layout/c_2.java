@@ -10,10 +10,10 @@ public final class c_2 {
 
     private c_2() {}
 
-    public static ModAll b(q_2 m, float fraction) { return Mods.of(m, "fillMaxWidth"); }
-    public static ModAll c(q_2 m, float height) { return Mods.of(m, "height"); }
-    public static ModAll d(q_2 m, float min, float max) { return Mods.of(m, "sizeIn"); }
-    public static ModAll f(q_2 m, float size) { return Mods.of(m, "size"); }
-    public static ModAll g(q_2 m, float width, float height) { return Mods.of(m, "size"); }
-    public static ModAll i(float width) { return Mods.of(c0.n_2.a, "width"); }
+    public static ModAll b(q_2 m, float fraction) { return Mods.of(m); }
+    public static ModAll c(q_2 m, float height) { return Mods.of(m); }
+    public static ModAll d(q_2 m, float min, float max) { return Mods.of(m); }
+    public static ModAll f(q_2 m, float size) { return Mods.of(m); }
+    public static ModAll g(q_2 m, float width, float height) { return Mods.of(m); }
+    public static ModAll i(float width) { return Mods.of(c0.n_2.a); }
 }

@@ -2,8 +2,6 @@
 package androidx.compose.foundation.lazy
 
 open class LazyListState : chat.ChatViewModel() {
-    /** Nothing scrolls (no renderer): the first visible index becomes the target. */
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-    }
+    /** Nothing scrolls (no renderer). */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {}
 }
