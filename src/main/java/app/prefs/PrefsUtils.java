@@ -3,7 +3,6 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.util.ComposeHelper;
@@ -90,31 +89,7 @@ public abstract class PrefsUtils {
             Q.X_2 error = (Q.X_2) next4;
             composer.q(false);
             c0.n_2 modifier = c0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            j0.x_2[] gradientColors = new j0.x_2[2];
-            gradientColors[0] = new j0.x_2(j0.P_2.d(4280437802L));
-            gradientColors[1] = new j0.x_2(j0.P_2.d(4279644192L));
-            c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    C.u_2.x(kotlin.collections.CollectionsKt.listOf(gradientColors))), 24);
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, c0.b_2.q, composer, 48);
-            int compositeKey = composer.P;
-            Q.h0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.c(composer, columnModifier);
-            B0.j_2.a.getClass();
-            B0.n_2 nodeFactory = B0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.R(composer, columnPolicy, B0.i_2.f);
-            Q.d_2.R(composer, localMap, B0.i_2.e);
-            B0.h_2 setCompositeKey = B0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                B0.E_2.o(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-            Q.d_2.R(composer, materialized, B0.i_2.c);
+            ScreenUtils.openGradientColumn(null, false, composer);
             ScreenUtils.textField(email, 3, ComposableLambdasC.passwordLambda, -1402690471, composer);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             ScreenUtils.textField(password, 4, ComposableLambdasC.chestLambda, -1402682308, composer);
@@ -161,6 +136,7 @@ public abstract class PrefsUtils {
             N.k0_2.a(registerAction, null, false, null, null, null, null, null, ComposableLambdasC.newPasswordLambda, composer,
                     805306368, 510);
             composer.q(true);
+            composer.q(true);
         }
         Q.m0_2 scope = composer.s();
         if (scope != null) {
@@ -200,31 +176,7 @@ public abstract class PrefsUtils {
             Q.X_2 goal = (Q.X_2) next3;
             composer.q(false);
             c0.n_2 modifier = c0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            j0.x_2[] gradientColors = new j0.x_2[2];
-            gradientColors[0] = new j0.x_2(j0.P_2.d(4280437802L));
-            gradientColors[1] = new j0.x_2(j0.P_2.d(4279644192L));
-            c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    C.u_2.x(kotlin.collections.CollectionsKt.listOf(gradientColors))), 24);
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, c0.b_2.q, composer, 48);
-            int compositeKey = composer.P;
-            Q.h0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.c(composer, columnModifier);
-            B0.j_2.a.getClass();
-            B0.n_2 nodeFactory = B0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.R(composer, columnPolicy, B0.i_2.f);
-            Q.d_2.R(composer, localMap, B0.i_2.e);
-            B0.h_2 setCompositeKey = B0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                B0.E_2.o(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-            Q.d_2.R(composer, materialized, B0.i_2.c);
+            ScreenUtils.openGradientColumn(null, false, composer);
             N.N0_2.b("Reflection Journal", androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 0.0f, 16, 7),
                     j0.x_2.d, a.a_2.K(24), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
             ScreenUtils.textField(learned, 12, Y.b_2.c(-1996286403, new MenuItemText("What did you learn today?"), composer), -1996303754, composer);
@@ -232,6 +184,7 @@ public abstract class PrefsUtils {
             ScreenUtils.textField(difficult, 13, Y.b_2.c(-1996277154, new MenuItemText("What was difficult?"), composer), -1996301770, composer);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             ScreenUtils.textField(goal, 14, Y.b_2.c(-1996267937, new MenuItemText("Goal for tomorrow"), composer), -1996299786, composer);
+            composer.q(true);
             composer.q(true);
         }
         Q.m0_2 scope = composer.s();
