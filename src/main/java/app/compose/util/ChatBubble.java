@@ -224,8 +224,7 @@ public final class ChatBubble {
     }
 
     /**
-     * The top bar's stat row (called as Indicators.TimedIndicator, restarted through
-     * ComposeRenderer): streak days, XP and level as three stat chips; tapping the row calls
+     * The top bars' stat row (restarted through ComposeRenderer): streak days, XP and level as three stat chips; tapping the row calls
      * onClick.
      */
     public static final void render(int streakDays, int xp, int level, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
