@@ -5,14 +5,15 @@ public final class NavBackStackEntry {
     public final String route;
     /** Unique per entry of one controller; NavHost keys the entry's composition group with it. */
     public final int id;
+    private final NavDestination destination;
 
     public NavBackStackEntry(String route, int id) {
         this.route = route;
         this.id = id;
+        this.destination = new NavDestination(route);
     }
 
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + route + ")";
+    public NavDestination getDestination() {
+        return destination;
     }
 }

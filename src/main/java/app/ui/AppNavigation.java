@@ -5,11 +5,14 @@ import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import java.util.List;
 
 import app.compose.util.ChatBubble;
 import app.data.Repository;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,5 +61,60 @@ public abstract class AppNavigation {
             // AppNavHost again with the default bits.
             scope.d = new NavAction(navController, changed, 5);
         }
+    }
+
+    /**
+     * The route stepper under the shown screen: Back and Next step to the previous and the next
+     * entry of routes from the shown route's index.
+     */
+    public static final void RouteStepper(final G1.B_2 navController, final ComposerImpl composer, final int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.U(-1964427405);
+        final int flags = (composer.h(navController) ? 4 : 2) | changed;
+        if ((flags & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            final NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, flags & 0xe).getValue();
+            final int index = routes.indexOf(entry != null ? entry.getDestination().getRoute() : null);
+            final A.T_2 rowPolicy = A.Q_2.a(A.j_2.e, c0.b_2.n, composer, 54);
+            final int rowHash = composer.P;
+            final Q.h0_2 rowLocals = composer.m();
+            final c0.q_2 rowMaterialized = c0.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(c0.n_2.a, 1.0f));
+            B0.j_2.a.getClass();
+            composer.W();
+            if (composer.O) {
+                composer.l(B0.i_2.b);
+            } else {
+                composer.f0();
+            }
+            Q.d_2.R(composer, rowPolicy, B0.i_2.f);
+            Q.d_2.R(composer, rowLocals, B0.i_2.e);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
+                B0.E_2.o(rowHash, composer, rowHash, B0.i_2.i);
+            }
+            Q.d_2.R(composer, rowMaterialized, B0.i_2.c);
+            // Both actions are rebuilt when the shown route's index changes.
+            composer.S(-1964421187);
+            final boolean backChanged = composer.d(index) | composer.h(navController);
+            Object back = composer.I();
+            if (backChanged || back == Q.l.a) {
+                back = new StepperAction(index, 0, navController);
+                composer.c0(back);
+            }
+            composer.q(false);
+            N.k0_2.a((Function0) back, null, false, null, null, null, null, null, ScreenLambdas.backButton, composer, 805306368, 510);
+            composer.S(-1964416034);
+            final boolean nextChanged = composer.d(index) | composer.h(navController);
+            Object next = composer.I();
+            if (nextChanged || next == Q.l.a) {
+                next = new StepperAction(index, 1, navController);
+                composer.c0(next);
+            }
+            composer.q(false);
+            N.k0_2.a((Function0) next, null, false, null, null, null, null, null, ScreenLambdas.nextButton, composer, 805306368, 510);
+            composer.q(true);
+        }
+        // No restart lambda: the stepper is composed again with its caller.
+        composer.s();
     }
 }

@@ -20,6 +20,7 @@ public class MainActivity extends ComponentActivity {
         navController = ComposeHelper.createNavController(this);
         standin.Composition.setContent(this, (composer, changed) -> {
             AppNavigation.AppNavHost(navController, (ComposerImpl) composer, 0);
+            AppNavigation.RouteStepper(navController, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -111,4 +111,23 @@ public class FlowTest extends AppTest {
         click("Continue");
         assertEquals("chat", route());
     }
+
+    @Test
+    public void routeStepperLeadsFromLoginOnAndFromChatHome() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        idle(0.1);
+        click("Next");
+        assertEquals("register", route());
+        click("Back");
+        type("Email", "ada@example.com");
+        type("Password", "secret");
+        click("Login");
+        click("Continue");
+        click("Aviation");
+        click("Continue");
+        assertEquals("chat", route());
+        click("Back");
+        assertEquals("home", route());
+        assertShows("Parent Portal");
+    }
 }
