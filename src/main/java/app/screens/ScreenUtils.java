@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.ButtonLabel;
+import app.ui.ContinueAction;
 import app.ui.ContentLambda;
 import app.ui.ContentLambda2;
 import app.ui.DelayedLoginJob;
@@ -70,8 +71,8 @@ public final class ScreenUtils {
     }
 
     /**
-     * Register: full name, email, password and confirm fields, the register button with
-     * ButtonLabel mode 3, and the "Login" text button back to login. Restarted through NavAction
+     * Register: full name, email, password and confirm fields, the register button (a
+     * ContinueAction on email and password) with ButtonLabel mode 3, and the "Login" text button back to login. Restarted through NavAction
      * kind 9.
      */
     public static final void rewardsScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
@@ -111,6 +112,12 @@ public final class ScreenUtils {
                 composer.c0(next5);
             }
             Q.X_2 isLoading = (Q.X_2) next5;
+            Object next6 = B0.E_2.g(composer, false, -1438608730);
+            if (next6 == empty) {
+                next6 = Q.d_2.K(null, policy);
+                composer.c0(next6);
+            }
+            Q.X_2 error = (Q.X_2) next6;
             composer.q(false);
             c0.n_2 modifier = c0.n_2.a;
             openGradientColumn(null, true, composer);
@@ -118,11 +125,24 @@ public final class ScreenUtils {
             textField(email, 16, emailLabel, -1520835613, composer);
             textField(password, 17, passwordLabel, -1520828221, composer);
             textField(confirmPassword, 18, confirmPasswordLabel, -1520820829, composer);
+            // The message ContinueAction leaves when a field is blank, shown as login shows it.
+            String message = (String) error.getValue();
+            if (message != null) {
+                composer.S(-1520816920);
+                N.N0_2.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13),
+                        j0.P_2.d(4294935170L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                composer.q(false);
+            } else {
+                composer.S(-1520815039);
+                composer.q(false);
+            }
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             composer.S(-1520811014);
+            boolean registerNavChanged = composer.h(navController);
             Object registerClick = composer.I();
-            if (registerClick == empty) {
-                registerClick = new NoOpAction();
+            if (registerNavChanged || registerClick == empty) {
+                registerClick = new ContinueAction("Please enter your email and password", navController, isLoading, error, email,
+                        password);
                 composer.c0(registerClick);
             }
             Function0 onRegister = (Function0) registerClick;

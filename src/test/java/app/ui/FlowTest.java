@@ -61,14 +61,22 @@ public class FlowTest extends AppTest {
     }
 
     @Test
-    public void registerAndBackToLogin() {
+    public void registerNeedsEmailAndPasswordAndLinksBackToLogin() {
         go("login");
         click("Don't have an account? Register");
         assertEquals("register", route());
         assertShows("Full Name");
+        click("Register");
+        assertShows(BLANK);
+        assertEquals("register", route());
         click("Login");
         assertEquals("login", route());
         assertShows("Email");
+        go("register");
+        type("Email", "ada@example.com");
+        type("Password", "secret");
+        click("Register");
+        assertEquals("profile_setup", route());
     }
 
     @Test
@@ -94,9 +102,11 @@ public class FlowTest extends AppTest {
         ShadowActivity activity = shadowOf(app.get());
         Intent picking = activity.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picking.getAction());
-        activity.receiveResult(picking, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://x/1")));
+        assertFalse(Screen.shows("Profile Photo"));
+        activity.receiveResult(picking, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/7")));
         idle(0.2);
         assertShows("Change Photo");
+        assertEquals("Image", Screen.find("Profile Photo").kind);
 
         click("Continue");
         assertEquals("avatar_selection", route());

@@ -44,8 +44,8 @@ public final class ChatBubble {
     }
 
     /**
-     * Profile setup (restarted through ActionLambda kind 1): the photo menu (upload from device /
-     * take photo through two activity-result launchers), first name, last name and occupation
+     * Profile setup (restarted through ActionLambda kind 1): the picked photo, the photo menu
+     * (upload from device / take photo through two activity-result launchers), first name, last name and occupation
      * fields, the language, role and theme pickers (the language choice is saved through
      * LanguageSelectHandler and shown from the repository's languageFlow) and Continue to
      * avatar_selection.
@@ -120,6 +120,19 @@ public final class ChatBubble {
                     new androidx.activity.result.contract.ActivityResultContracts.TakePicturePreview(), onPhotoTaken, composer, 0);
             c0.n_2 modifier = c0.n_2.a;
             app.screens.ScreenUtils.openGradientColumn(null, true, composer);
+            // The picked photo, above the photo button, while imageUri holds one.
+            Object pickedUri = imageUri.getValue();
+            if (pickedUri != null) {
+                composer.S(-296312822);
+                Z1.g_2 photoRequest = new Z1.g_2(context);
+                photoRequest.c = pickedUri;
+                P1.q_2.a(photoRequest.a(), "Profile Photo", androidx.compose.foundation.layout.c_2.f(modifier, 120), composer, 48, 952);
+                A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                composer.q(false);
+            } else {
+                composer.S(-296311001);
+                composer.q(false);
+            }
             // Photo menu: the button opens it, its items close it and start a launcher.
             String photoLabel = ((Boolean) imagePicked.getValue()).booleanValue() ? "Change Photo" : "Add Profile Photo";
             picker(showPhotoMenu, 1, photoLabel, 1, new app.ui.ScreenContent(pickImageLauncher, takePhotoLauncher, showPhotoMenu, 1), -296309180, composer);
