@@ -16,10 +16,6 @@ public class a0_2 {
         size += count;
     }
 
-    public int size() {
-        return size;
-    }
-
     /** get(index): the interval holding the index. */
     public h_2 e(int index) {
         for (h_2 h : intervals) {

@@ -16,14 +16,4 @@ public final class I_2 {
         String name = app.compose.util.ComposeHelper.getNavigatorName(navigator.getClass());
         return navigators.put(name, navigator);
     }
-
-    /** getNavigator(name): the navigator registered under name. */
-    public Navigator getNavigator(String name) {
-        Navigator navigator = navigators.get(name);
-        if (navigator == null) {
-            throw new IllegalStateException("Could not find Navigator with name \"" + name
-                    + "\". You must call NavController.addNavigator() for each navigation type.");
-        }
-        return navigator;
-    }
 }

@@ -20,9 +20,4 @@ public final class Q_2 implements runtime.Token {
     public boolean equivalent(Object a, Object b) {
         return kind == REFERENTIAL ? a == b : Objects.equals(a, b);
     }
-
-    @Override
-    public String toString() {
-        return kind == EMPTY ? "Empty" : kind == STRUCTURAL ? "StructuralEqualityPolicy" : "ReferentialEqualityPolicy";
-    }
 }

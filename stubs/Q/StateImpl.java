@@ -27,9 +27,4 @@ public final class StateImpl<T> implements X_2<T> {
     void setQuietly(T newValue) {
         value = newValue;
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

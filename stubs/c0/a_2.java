@@ -2,8 +2,8 @@
 package c0;
 
 public final class a_2 {
-    public static final e_2 a = new e_2("TopLeft");
-    public static final e_2 b = new e_2("TopRight");
+    public static final e_2 a = new e_2(); // TopLeft
+    public static final e_2 b = new e_2(); // TopRight
 
     private a_2() {}
 

@@ -21,16 +21,4 @@ public final class Node {
     public Node(String kind) {
         this.kind = kind;
     }
-
-    /** All text under this node, joined by spaces: a button's label lives in its children. */
-    public String allText() {
-        StringBuilder b = new StringBuilder();
-        collect(this, b);
-        return b.toString().trim();
-    }
-
-    private static void collect(Node n, StringBuilder b) {
-        if (n.text != null) b.append(n.text).append(' ');
-        for (Node c : n.children) collect(c, b);
-    }
 }

@@ -39,6 +39,19 @@ public abstract class PrefsUtils {
     public static final String PREFS_NAME = "prefs";
     public static final String KEY_LANGUAGE = "language";
 
+    /** Keys are the language codes the speech code knows; values are what the pickers list. */
+    public static final LinkedHashMap LANGUAGES = new LinkedHashMap();
+
+    static {
+        LANGUAGES.put("en", "English");
+        LANGUAGES.put("fr", "French");
+        LANGUAGES.put("es", "Spanish");
+        LANGUAGES.put("de", "German");
+        LANGUAGES.put("ar", "Arabic");
+        LANGUAGES.put("zh", "Chinese");
+        LANGUAGES.put("it", "Italian");
+    }
+
     /** Stores the language code in SharedPreferences. */
     public static void save(Context context, String value) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -212,15 +225,7 @@ public abstract class PrefsUtils {
                     ComposeHelper.stringResource(2131623968, composer), ComposeHelper.stringResource(2131623969, composer),
                     ComposeHelper.stringResource(2131623971, composer), ComposeHelper.stringResource(2131623972, composer),
                     ComposeHelper.stringResource(2131623973, composer), ComposeHelper.stringResource(2131623970, composer)});
-            // Keys are the language codes the speech code knows; values are what the picker lists.
-            LinkedHashMap languageMap = new LinkedHashMap();
-            languageMap.put("en", "English");
-            languageMap.put("fr", "French");
-            languageMap.put("es", "Spanish");
-            languageMap.put("de", "German");
-            languageMap.put("ar", "Arabic");
-            languageMap.put("zh", "Chinese");
-            languageMap.put("it", "Italian");
+            LinkedHashMap languageMap = LANGUAGES;
             List themeOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"Light", "Dark", "System"});
             composer.S(1548040914);
             Object next = composer.I();

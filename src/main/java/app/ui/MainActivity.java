@@ -18,7 +18,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         navController = ComposeHelper.createNavController(this);
-        standin.Composition.setContent(this, (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AppNavigation.AppNavHost(navController, (ComposerImpl) composer, 0);
             AppNavigation.RouteStepper(navController, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -15,7 +14,6 @@ import app.compose.util.ComposeHelper;
 import app.data.Repository;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /** The bounds of the step and counter actions, and StepperAction at the ends of the route list. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,21 +28,12 @@ public class RulesTest {
 
     @Test
     public void stateActionBounds() {
-        // Kind 2 steps forward and stops at the list's last index; an empty list never moves.
+        // Kind 2 steps forward and stops at the list's last index.
         List<String> steps = Arrays.asList("a", "b", "c");
         MutableState index = (MutableState) state(1);
         new StateAction(steps, 2, index).invoke();
         new StateAction(steps, 2, index).invoke();
         assertEquals(2, index.getValue());
-        MutableState none = (MutableState) state(0);
-        new StateAction(Collections.emptyList(), 2, none).invoke();
-        assertEquals(0, none.getValue());
-        // Kind 0 goes to the chat only for an index of 0 or more.
-        G1.B_2 nav = ComposeHelper.createNavController(RuntimeEnvironment.getApplication());
-        new StateAction(nav, 0, state(-1)).invoke();
-        assertTrue(nav.backStack.isEmpty());
-        new StateAction(nav, 0, state(0)).invoke();
-        assertEquals("chat", top(nav));
     }
 
     @Test

@@ -10,7 +10,7 @@ import app.prefs.PrefsUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** The settings screen (issue 11): its controls, the avatar and theme picks, the stored language. */
+/** The settings screen : its controls, the avatar and theme picks, the stored language. */
 public class SettingsTest extends AppTest {
     @Test
     public void settingsShowsControlsAndStoresTheLanguage() {

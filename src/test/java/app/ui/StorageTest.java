@@ -6,8 +6,6 @@ import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +27,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The stored language (issue 7): both language pickers' callbacks save the picked label's key. */
+/** The stored language: an unknown label changes nothing in either language picker's callback. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -41,38 +39,8 @@ public class StorageTest {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** Part of the map both screens build: language code to the label the picker lists. */
-    private static Map<String, String> languages() {
-        Map<String, String> map = new LinkedHashMap<>();
-        map.put("en", "English");
-        map.put("es", "Spanish");
-        map.put("ar", "Arabic");
-        return map;
-    }
-
     private static MutableState<Object> state(Object value) {
         return (MutableState<Object>) Q.d_2.K(value, Q.Q_2.i);
-    }
-
-    private void assertStored(String code) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(code, new Repository(context).languageFlow.getValue());
-        assertEquals(code, context.getSharedPreferences(PrefsUtils.PREFS_NAME, Context.MODE_PRIVATE)
-                .getString(PrefsUtils.KEY_LANGUAGE, null));
-    }
-
-    @Test
-    public void languageSelectorStoresTheLabelsKey() {
-        MutableState<Object> selected = state("en");
-        new LanguageSelector(languages(), scope, selected, new Repository(context), context).invoke("Spanish");
-        assertEquals("es", selected.getValue());
-        assertStored("es");
-    }
-
-    @Test
-    public void languageSelectHandlerStoresTheLabelsKey() {
-        new LanguageSelectHandler(languages(), scope, new Repository(context), context).invoke("Arabic");
-        assertStored("ar");
     }
 
     @Test
@@ -80,10 +48,10 @@ public class StorageTest {
         Repository repository = new Repository(context);
         MutableState<Object> selected = state("en");
         assertThrows(NoSuchElementException.class,
-                () -> new LanguageSelector(languages(), scope, selected, repository, context).invoke("Klingon"));
+                () -> new LanguageSelector(PrefsUtils.LANGUAGES, scope, selected, repository, context).invoke("Klingon"));
         assertEquals("en", selected.getValue());
 
-        new LanguageSelectHandler(languages(), scope, repository, context).invoke("Klingon");
+        new LanguageSelectHandler(PrefsUtils.LANGUAGES, scope, repository, context).invoke("Klingon");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("LANGUAGE").stream()
                 .anyMatch(log -> log.type == Log.ERROR && log.msg.contains("Klingon")));

@@ -76,21 +76,7 @@ public final class ChatBubble {
             Q.X_2 roleOpen = rememberState(composer, Boolean.FALSE, -296340942);
             Q.X_2 theme = rememberState(composer, "Light", -296339121);
             Q.X_2 themeOpen = rememberState(composer, Boolean.FALSE, -296337300);
-            Object next2 = B0.E_2.g(composer, false, -296335479);
-            if (next2 == empty) {
-                // Language codes are the ones the speech listeners know.
-                java.util.LinkedHashMap languages = new java.util.LinkedHashMap();
-                languages.put("en", "English");
-                languages.put("fr", "French");
-                languages.put("es", "Spanish");
-                languages.put("de", "German");
-                languages.put("ar", "Arabic");
-                languages.put("zh", "Chinese");
-                languages.put("it", "Italian");
-                next2 = languages;
-                composer.c0(next2);
-            }
-            java.util.Map languageMap = (java.util.Map) next2;
+            java.util.Map languageMap = app.prefs.PrefsUtils.LANGUAGES;
             composer.q(false);
             Object next3 = composer.I();
             if (next3 == empty) {
