@@ -56,44 +56,13 @@ public abstract class AvatarPickerKt {
             c0.n_2 modifier = c0.n_2.a;
             // A box holds the row and the menu, so the menu opens at the row.
             z0.F_2 boxPolicy = A.q_2.e(c0.b_2.d, false);
-            int boxKey = composer.P;
-            Q.h0_2 boxLocals = composer.m();
-            c0.q_2 boxModifier = c0.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
-            B0.j_2.a.getClass();
-            B0.n_2 nodeFactory = B0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.R(composer, boxPolicy, B0.i_2.f);
-            Q.d_2.R(composer, boxLocals, B0.i_2.e);
-            B0.h_2 setCompositeKey = B0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
-                B0.E_2.o(boxKey, composer, boxKey, setCompositeKey);
-            }
-            Q.d_2.R(composer, boxModifier, B0.i_2.c);
+            app.screens.ScreenUtils.openNode(boxPolicy, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer);
             // Tapping anywhere on the row opens the menu.
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, open, 7),
                     0.0f, 8, 0.0f, 8, 5);
             A.T_2 rowPolicy = A.Q_2.a(A.j_2.a, c0.b_2.n, composer, 48);
-            int rowKey = composer.P;
-            Q.h0_2 rowLocals = composer.m();
-            c0.q_2 rowMaterialized = c0.a_2.c(composer, rowModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.R(composer, rowPolicy, B0.i_2.f);
-            Q.d_2.R(composer, rowLocals, B0.i_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                B0.E_2.o(rowKey, composer, rowKey, setCompositeKey);
-            }
-            Q.d_2.R(composer, rowMaterialized, B0.i_2.c);
+            app.screens.ScreenUtils.openNode(rowPolicy, rowModifier, composer);
             long white = j0.x_2.d;
             N.E_2.b(icon, null, null, white, composer, (dirty & 14) | 3120, 4);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(10));

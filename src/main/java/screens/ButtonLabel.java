@@ -4,7 +4,6 @@ import N.N0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the home screen's labelled button: the icon above its label, centred in the button.
@@ -28,24 +27,7 @@ public final class ButtonLabel implements Function2 {
         } else {
             c0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.b;
             A.w_2 columnPolicy = A.u_2.a(A.j_2.d, c0.b_2.q, composer, 54);
-            int keyHash = composer.P;
-            Q.h0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.c(composer, columnModifier);
-            B0.j_2.a.getClass();
-            B0.n_2 nodeFactory = B0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.R(composer, columnPolicy, B0.i_2.f);
-            Q.d_2.R(composer, localMap, B0.i_2.e);
-            B0.h_2 setKeyHash = B0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-                B0.E_2.o(keyHash, composer, keyHash, setKeyHash);
-            }
-            Q.d_2.R(composer, materialized, B0.i_2.c);
+            app.screens.ScreenUtils.openNode(columnPolicy, columnModifier, composer);
             long white = j0.x_2.d;
             // The label is shown as text below, so the icon needs no description of its own.
             N.E_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 24), white, composer, 3120, 0);

@@ -236,24 +236,7 @@ public final class ChatUtils {
             c0.n_2 modifier = c0.n_2.a;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 6, 1), j0.P_2.d(4279644192L), F.e_2.a(12)), false, null, onClick, 7), 16);
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, c0.b_2.p, composer, 0);
-            int keyHash = composer.P;
-            Q.h0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.c(composer, rowModifier);
-            B0.j_2.a.getClass();
-            B0.n_2 nodeFactory = B0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.R(composer, columnPolicy, B0.i_2.f);
-            Q.d_2.R(composer, localMap, B0.i_2.e);
-            B0.h_2 setKeyHash = B0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-                B0.E_2.o(keyHash, composer, keyHash, setKeyHash);
-            }
-            Q.d_2.R(composer, materialized, B0.i_2.c);
+            app.screens.ScreenUtils.openNode(columnPolicy, rowModifier, composer);
             N.N0_2.b(title, null, j0.x_2.d, a.a_2.K(18), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 200064, 0, 131026);
             N.N0_2.b(subtitle, null, j0.P_2.d(4290701255L), a.a_2.K(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 6) & 14) | 3456, 0, 131058);
             // Closes the column node opened above.

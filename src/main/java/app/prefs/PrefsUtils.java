@@ -106,17 +106,7 @@ public abstract class PrefsUtils {
             ScreenUtils.textField(email, 3, ComposableLambdasC.passwordLambda, -1402690471, composer);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             ScreenUtils.textField(password, 4, ComposableLambdasC.chestLambda, -1402682308, composer);
-            // The message ContinueAction leaves when a field is blank.
-            String message = (String) error.getValue();
-            if (message != null) {
-                composer.S(-1402673095);
-                N.N0_2.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13),
-                        j0.P_2.d(4294935170L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
-                composer.q(false);
-            } else {
-                composer.S(-1402667214);
-                composer.q(false);
-            }
+            ScreenUtils.errorText(error, -1402673095, composer);
             composer.S(-1402665152);
             Object forgotAction = composer.I();
             if (forgotAction == empty) {

@@ -125,17 +125,7 @@ public final class ScreenUtils {
             textField(email, 16, emailLabel, -1520835613, composer);
             textField(password, 17, passwordLabel, -1520828221, composer);
             textField(confirmPassword, 18, confirmPasswordLabel, -1520820829, composer);
-            // The message ContinueAction leaves when a field is blank, shown as login shows it.
-            String message = (String) error.getValue();
-            if (message != null) {
-                composer.S(-1520816920);
-                N.N0_2.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13),
-                        j0.P_2.d(4294935170L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
-                composer.q(false);
-            } else {
-                composer.S(-1520815039);
-                composer.q(false);
-            }
+            errorText(error, -1520816920, composer);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             composer.S(-1520811014);
             boolean registerNavChanged = composer.h(navController);
@@ -224,6 +214,40 @@ public final class ScreenUtils {
     }
 
     /**
+     * Opens a layout node (Box, Column or Row, by its measure policy) with its modifier: the inline
+     * start-node pattern of the decompiled screens. The caller closes it with composer.q(true).
+     */
+    public static void openNode(Object policy, c0.q_2 modifier, Q.p_2 composer) {
+        int keyHash = composer.P;
+        Q.h0_2 locals = composer.m();
+        c0.q_2 materialized = c0.a_2.c(composer, modifier);
+        B0.j_2.a.getClass();
+        composer.W();
+        if (composer.O) {
+            composer.l(B0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        Q.d_2.R(composer, policy, B0.i_2.f);
+        Q.d_2.R(composer, locals, B0.i_2.e);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+            B0.E_2.o(keyHash, composer, keyHash, B0.i_2.i);
+        }
+        Q.d_2.R(composer, materialized, B0.i_2.c);
+    }
+
+    /** The message a ContinueAction leaves in error when a field is blank; nothing while it is null. */
+    public static void errorText(Q.X_2 error, int key, Q.p_2 composer) {
+        composer.S(key);
+        String message = (String) error.getValue();
+        if (message != null) {
+            N.N0_2.b(message, androidx.compose.foundation.layout.a_2.j(c0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13),
+                    j0.P_2.d(4294935170L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+        }
+        composer.q(false);
+    }
+
+    /**
      * Full-size Box with the screens' vertical gradient (inside the Scaffold's inner padding when
      * one is given); left open for the content.
      */
@@ -235,22 +259,7 @@ public final class ScreenUtils {
             background = androidx.compose.foundation.layout.a_2.e(background, innerPadding);
         }
         z0.F_2 boxPolicy = A.q_2.e(c0.b_2.d, false);
-        int boxHash = composer.P;
-        Q.h0_2 boxLocals = composer.m();
-        c0.q_2 boxMaterialized = c0.a_2.c(composer, background);
-        B0.j_2.a.getClass();
-        composer.W();
-        if (composer.O) {
-            composer.l(B0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        Q.d_2.R(composer, boxPolicy, B0.i_2.f);
-        Q.d_2.R(composer, boxLocals, B0.i_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
-            B0.E_2.o(boxHash, composer, boxHash, B0.i_2.i);
-        }
-        Q.d_2.R(composer, boxMaterialized, B0.i_2.c);
+        openNode(boxPolicy, background, composer);
     }
 
     /**
@@ -261,20 +270,6 @@ public final class ScreenUtils {
         openGradientBox(innerPadding, composer);
         c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 24);
         A.w_2 columnPolicy = centered ? A.u_2.a(A.j_2.d, c0.b_2.q, composer, 54) : A.u_2.a(A.j_2.c, c0.b_2.q, composer, 48);
-        int columnHash = composer.P;
-        Q.h0_2 columnLocals = composer.m();
-        c0.q_2 columnMaterialized = c0.a_2.c(composer, columnModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(B0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        Q.d_2.R(composer, columnPolicy, B0.i_2.f);
-        Q.d_2.R(composer, columnLocals, B0.i_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
-            B0.E_2.o(columnHash, composer, columnHash, B0.i_2.i);
-        }
-        Q.d_2.R(composer, columnMaterialized, B0.i_2.c);
+        openNode(columnPolicy, columnModifier, composer);
     }
 }

@@ -77,22 +77,7 @@ public abstract class AppNavigation {
             final NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, flags & 0xe).getValue();
             final int index = routes.indexOf(entry != null ? entry.getDestination().getRoute() : null);
             final A.T_2 rowPolicy = A.Q_2.a(A.j_2.e, c0.b_2.n, composer, 54);
-            final int rowHash = composer.P;
-            final Q.h0_2 rowLocals = composer.m();
-            final c0.q_2 rowMaterialized = c0.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(c0.n_2.a, 1.0f));
-            B0.j_2.a.getClass();
-            composer.W();
-            if (composer.O) {
-                composer.l(B0.i_2.b);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.R(composer, rowPolicy, B0.i_2.f);
-            Q.d_2.R(composer, rowLocals, B0.i_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
-                B0.E_2.o(rowHash, composer, rowHash, B0.i_2.i);
-            }
-            Q.d_2.R(composer, rowMaterialized, B0.i_2.c);
+            app.screens.ScreenUtils.openNode(rowPolicy, androidx.compose.foundation.layout.c_2.b(c0.n_2.a, 1.0f), composer);
             // Both actions are rebuilt when the shown route's index changes.
             composer.S(-1964421187);
             final boolean backChanged = composer.d(index) | composer.h(navController);

@@ -62,24 +62,7 @@ public final class ItemsContent implements Function1, Function4 {
                 c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), j0.P_2.d(4279644192L), F.e_2.a(12)), 12);
                 A.T_2 rowPolicy = A.Q_2.a(A.j_2.a, c0.b_2.n, composer, 48);
-                int rowHash = composer.P;
-                Q.h0_2 rowLocals = composer.m();
-                c0.q_2 rowMaterialized = c0.a_2.c(composer, rowModifier);
-                B0.j_2.a.getClass();
-                B0.n_2 nodeFactory = B0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
-                } else {
-                    composer.f0();
-                }
-                Q.d_2.R(composer, rowPolicy, B0.i_2.f);
-                Q.d_2.R(composer, rowLocals, B0.i_2.e);
-                B0.h_2 setHash = B0.i_2.i;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
-                    B0.E_2.o(rowHash, composer, rowHash, setHash);
-                }
-                Q.d_2.R(composer, rowMaterialized, B0.i_2.c);
+                app.screens.ScreenUtils.openNode(rowPolicy, rowModifier, composer);
                 long gold = j0.P_2.d(4294956800L);
                 long white = j0.x_2.d;
                 N0_2.b("#" + (index + 1), null, gold, a.a_2.K(18), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);

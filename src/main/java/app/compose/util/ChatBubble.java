@@ -234,22 +234,7 @@ public final class ChatBubble {
         if ((dirty & 1171) != 1170 || !composer.z()) {
             c0.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(c0.n_2.a, 1.0f), false, null, onClick, 7);
             A.T_2 rowPolicy = A.Q_2.a(A.j_2.e, c0.b_2.n, composer, 54);
-            int rowHash = composer.P;
-            Q.h0_2 rowLocals = composer.m();
-            c0.q_2 rowMaterialized = c0.a_2.c(composer, rowModifier);
-            B0.j_2.a.getClass();
-            composer.W();
-            if (composer.O) {
-                composer.l(B0.i_2.b);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.R(composer, rowPolicy, B0.i_2.f);
-            Q.d_2.R(composer, rowLocals, B0.i_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
-                B0.E_2.o(rowHash, composer, rowHash, B0.i_2.i);
-            }
-            Q.d_2.R(composer, rowMaterialized, B0.i_2.c);
+            app.screens.ScreenUtils.openNode(rowPolicy, rowModifier, composer);
             renderText("\ud83d\udd25 " + streakDays, "Day Streak", composer, 0);
             renderText("\u2b50 " + xp, "XP", composer, 0);
             renderText(String.valueOf(level), "Level", composer, 0);
@@ -271,22 +256,7 @@ public final class ChatBubble {
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(label) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.z()) {
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, c0.b_2.q, composer, 48);
-            int columnHash = composer.P;
-            Q.h0_2 columnLocals = composer.m();
-            c0.q_2 columnMaterialized = c0.a_2.c(composer, c0.n_2.a);
-            B0.j_2.a.getClass();
-            composer.W();
-            if (composer.O) {
-                composer.l(B0.i_2.b);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.R(composer, columnPolicy, B0.i_2.f);
-            Q.d_2.R(composer, columnLocals, B0.i_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
-                B0.E_2.o(columnHash, composer, columnHash, B0.i_2.i);
-            }
-            Q.d_2.R(composer, columnMaterialized, B0.i_2.c);
+            app.screens.ScreenUtils.openNode(columnPolicy, c0.n_2.a, composer);
             N0_2.b(value, null, j0.P_2.d(4294956800L), a.a_2.K(18), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             N0_2.b(label, null, j0.P_2.d(4290701255L), a.a_2.K(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.q(true);
