@@ -82,15 +82,15 @@ public final class ChatServer {
     }
 
     /**
-     * JSON string escaping fitted to the app's reader, which takes the reply up to the first
-     * double quote and turns \n back into line breaks while dropping other backslashes: quotes
-     * become single quotes, backslashes and control characters are left out.
+     * JSON string escaping fitted to the app's reader, which reads the reply to its closing quote
+     * and turns \n back into line breaks while dropping other backslashes: quotes are escaped,
+     * backslashes and control characters are left out.
      */
     static String escape(String s) {
         StringBuilder b = new StringBuilder(s.length() + 16);
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
-            if (c == '"') b.append('\'');
+            if (c == '"') b.append("\\\"");
             else if (c == '\n') b.append("\\n");
             else if (c == '\\') continue;
             else if (c < 0x20) b.append(' ');

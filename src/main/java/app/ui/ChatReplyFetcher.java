@@ -69,6 +69,7 @@ public final class ChatReplyFetcher extends SuspendLambda implements Function2<O
                 final byte[] bytes = s.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 os.write(bytes);
+                os.close();
                 // getInputStream throws IOException for error status codes, and that exception
                 // reaches the caller instead of returning a fallback string.
                 final InputStream inputStream = httpURLConnection.getInputStream();
@@ -77,14 +78,18 @@ public final class ChatReplyFetcher extends SuspendLambda implements Function2<O
                 final Reader reader = new BufferedReader(inputStreamReader, 8192);
                 final StringWriter stringWriter = new StringWriter();
                 final char[] array = new char[8192];
-                for (int read = reader.read(array); read >= 0; read = reader.read(array)) {
-                    stringWriter.write(array, 0, read);
+                try {
+                    for (int read = reader.read(array); read >= 0; read = reader.read(array)) {
+                        stringWriter.write(array, 0, read);
+                    }
+                } finally {
+                    reader.close();
                 }
                 final String s3 = stringWriter.toString();
                 Intrinsics.checkNotNullExpressionValue(s3, "toString(...)");
-                // Only the first "reply" field is taken, and the pattern stops at the first double
-                // quote, so a reply that contains an escaped quote is cut short at that point.
-                final kotlin.text.MatchResult match = new Regex("\"reply\"\\s*:\\s*\"([^\"]*)\"").find(s3, 0);
+                // Only the first "reply" field is taken; the pattern runs to the closing double quote,
+                // passing over escaped characters such as \".
+                final kotlin.text.MatchResult match = new Regex("\"reply\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").find(s3, 0);
                 if (match != null) {
                     // The group list is made lazily and cached on the match.
                     final java.util.List<String> groupValues = match.getGroupValues();

@@ -39,6 +39,10 @@ suspend fun initTtsCoroutine(
     output.value = reply
     isLoading.value = false
 
-    // Instance of text to speech and OnInitListener
-    TextToSpeech(context, TtsInitListener2(tts, reply, isSpeaking, isEngineReady, speechEnabled))
+    // A fresh engine reports init; the listener speaks through tts, then the fresh one is shut down
+    var engine: TextToSpeech? = null
+    engine = TextToSpeech(context) { status ->
+        TtsInitListener2(tts, reply, isSpeaking, isEngineReady, speechEnabled).onInit(status)
+        engine?.shutdown()
+    }
 }

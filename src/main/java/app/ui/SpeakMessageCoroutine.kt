@@ -77,10 +77,10 @@ suspend fun speakMessageCoroutine(
         // A muted state or a blank reply skips speaking, and isSpeaking then stays false.
         if (!isMuted.value && !reply.isBlank()) {
             isSpeaking.value = true
-            tts.speak(reply, TextToSpeech.QUEUE_FLUSH, null, "GPT_TTS")
-            // The listener is attached after speak(); 1 is passed to it where speakReplyCoroutine
+            // The listener is attached before speak(); 1 is passed to it where speakReplyCoroutine
             // passes 3.
             tts.setOnUtteranceProgressListener(SpeechProgressListener(isSpeaking, 1))
+            tts.speak(reply, TextToSpeech.QUEUE_FLUSH, null, "GPT_TTS")
         }
 
 

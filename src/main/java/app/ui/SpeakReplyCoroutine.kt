@@ -79,9 +79,10 @@ suspend fun speakReplyCoroutine(
         // Speaks the raw reply, not the cleaned text, and stays silent on a blank reply.
         if (!reply.isBlank()) {
             isSpeaking.value = true
-            tts.speak(reply, TextToSpeech.QUEUE_FLUSH, null, "GPT_TTS")
-            // The listener is attached after speak() starts; 3 is passed through to it unchanged.
+            // The listener is attached before speak(), so a short reply's done event is not missed;
+            // 3 is passed through to it unchanged.
             tts.setOnUtteranceProgressListener(SpeechProgressListener(isSpeaking, 3))
+            tts.speak(reply, TextToSpeech.QUEUE_FLUSH, null, "GPT_TTS")
         }
     }
 

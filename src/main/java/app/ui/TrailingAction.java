@@ -30,8 +30,8 @@ public final class TrailingAction implements Function0<Object> {
         if (!ChatUtils.isSpeaking(this.$isMuted) && !StringsKt.isBlank(reply)) {
             ChatUtils.setFlag(this.$isSpeaking, true);
             // Same call and utterance id as the coroutines; mode 2 is the chat replay listener.
-            this.$tts.speak(reply, TextToSpeech.QUEUE_FLUSH, null, "GPT_TTS");
             this.$tts.setOnUtteranceProgressListener(new SpeechProgressListener(this.$isSpeaking, 2));
+            this.$tts.speak(reply, TextToSpeech.QUEUE_FLUSH, null, "GPT_TTS");
         }
         return Unit.INSTANCE;
     }

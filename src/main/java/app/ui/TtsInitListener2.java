@@ -96,10 +96,9 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                     if (!ChatUtils.isSpeaking(mutableState) && !StringsKt.isBlank(str)) {
                         ChatUtils.setFlag(mutableState2, true);
                         // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued. The
-                        // listener is attached after speak(), so a very fast start event could be
-                        // missed.
-                        textToSpeech.speak(str, 0, null, "GPT_TTS");
+                        // listener is attached before speak(), so no start or done event is missed.
                         textToSpeech.setOnUtteranceProgressListener(new SpeechProgressListener(mutableState2, 0));
+                        textToSpeech.speak(str, 0, null, "GPT_TTS");
                     }
                 } else {
                     Log.e("TTS", "Unsupported language");

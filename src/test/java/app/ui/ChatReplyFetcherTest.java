@@ -26,6 +26,7 @@ public class ChatReplyFetcherTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         answer("/newlines", 200, "{\"reply\":\"/ First line\\\\nSecond \\\\line \\n\"}");
         answer("/motivation", 200, "{\"reply\":\"[MOTIVATION] Keep going!\"}");
+        answer("/quote", 200, "{\"reply\":\"Say \\\"hi\\\" twice\"}");
         answer("/noreply", 200, "{\"error\":\"quota\"}");
         answer("/error", 500, "{\"reply\":\"never read\"}");
         server.start();
@@ -63,6 +64,8 @@ public class ChatReplyFetcherTest {
         assertEquals("First line\nSecond line", fetch("/newlines"));
         // The tag is dropped whatever its case.
         assertEquals("Keep going!", fetch("/motivation"));
+        // An escaped quote is part of the reply, not its end.
+        assertEquals("Say \"hi\" twice", fetch("/quote"));
     }
 
     @Test

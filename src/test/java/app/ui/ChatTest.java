@@ -3,8 +3,13 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import standin.Screen;
 
@@ -52,6 +57,10 @@ public class ChatTest extends AppTest {
         click("Motivate Me");
         waitFor("Engineer: You asked: Give me a short, encouraging message to keep studying."
                 + "\nKeep going: every problem you work through makes the next one easier.");
+        // The engine made to report init is shut down once it has.
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertTrue(shadowOf(engine).isShutdown());
     }
 
     @Test
