@@ -148,7 +148,7 @@ public final class ChatUtils {
      * The reports screen (route "reports"; ActionAdapter kind 0 restarts it): a Scaffold with the
      * stats top bar, the bottom bar and the reports body (ScreenLambdas.reportsContent).
      */
-    public static final void settingsContent(G1.B_2 navController, Function0 onBack, Q.p_2 composer, int changed) {
+    public static final void reportsScreen(G1.B_2 navController, Function0 onBack, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1496384213);
         Function0 backAction;
@@ -179,7 +179,7 @@ public final class ChatUtils {
      * the screens' gradient, a title, rows that open the learner's reports, rewards and
      * leaderboard, and the school announcements button.
      */
-    public static final void notificationsScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
+    public static final void parentTeacherPortalScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-410927377);
         if (((changed | (composer.h(navController) ? 4 : 2)) & 3) != 2 || !composer.z()) {

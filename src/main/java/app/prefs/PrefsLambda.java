@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of the settings screen (PrefsUtils.loginScreen): recomposes it with its arguments.
+ * Restart lambda of the settings screen (PrefsUtils.settingsScreen): recomposes it with its arguments.
  */
 public final class PrefsLambda implements Function2 {
     public final G1.B_2 navController;
@@ -23,7 +23,7 @@ public final class PrefsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 forces the restarted call to recompose.
-        PrefsUtils.loginScreen(this.navController, this.repository, this.onBack, (Q.p_2) composerArg, Q.d_2.U(this.changed | 1));
+        PrefsUtils.settingsScreen(this.navController, this.repository, this.onBack, (Q.p_2) composerArg, Q.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,9 +31,8 @@ import app.screens.ScreenUtils;
 import screens.BottomBarContent;
 
 /**
- * The stored language in SharedPreferences, and three screens the code calls through this class:
- * splashScreen is the login screen, profileSetupScreen the reflection journal and loginScreen the
- * settings screen (the names are the code's, the screens follow the routes).
+ * The stored language in SharedPreferences, and three route screens: login, the reflection journal
+ * and settings.
  */
 public abstract class PrefsUtils {
     public static final String PREFS_NAME = "prefs";
@@ -65,7 +64,7 @@ public abstract class PrefsUtils {
     }
 
     /** The login screen (route "login"); NavAction kind 4 restarts it. */
-    public static final void splashScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
+    public static final void loginScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1808541237);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
@@ -148,7 +147,7 @@ public abstract class PrefsUtils {
     }
 
     /** The reflection journal (route "reflection_journal"); NavAction kind 8 restarts it. */
-    public static final void profileSetupScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
+    public static final void reflectionJournalScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(1131930461);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
@@ -197,7 +196,7 @@ public abstract class PrefsUtils {
     }
 
     /** The settings screen (route "settings", NavComposable kind 0); restarted by PrefsLambda kind 2. */
-    public static final void loginScreen(G1.B_2 navController, Repository repository, Function0 onBack, Q.p_2 composer,
+    public static final void settingsScreen(G1.B_2 navController, Repository repository, Function0 onBack, Q.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -25,8 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Three route screens, under the names the route tables call them by: reportsScreen is the
- * splash screen, rewardsScreen the register screen and leaderboardScreen the notifications screen.
+ * Three route screens: splash, register and notifications.
  */
 public final class ScreenUtils {
 
@@ -44,7 +43,7 @@ public final class ScreenUtils {
      * Splash: the gradient background; after 2 s delayedLoginCoroutine goes to login with splash
      * popped inclusive. Restarted through NavAction kind 10.
      */
-    public static final void reportsScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
+    public static final void splashScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(1311569640);
         if (((changed | (composer.h(navController) ? 4 : 2)) & 3) != 2 || !composer.z()) {
@@ -75,7 +74,7 @@ public final class ScreenUtils {
      * ContinueAction on email and password) with ButtonLabel mode 3, and the "Login" text button back to login. Restarted through NavAction
      * kind 9.
      */
-    public static final void rewardsScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
+    public static final void registerScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1260245718);
         if (((changed | (composer.h(navController) ? 4 : 2)) & 3) != 2 || !composer.z()) {
@@ -164,7 +163,7 @@ public final class ScreenUtils {
      * Notifications: a Scaffold whose body lists the remembered NotificationItems as cards;
      * clearing one removes it from the list. Restarted through NavAction kind 6.
      */
-    public static final void leaderboardScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
+    public static final void notificationsScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1001538426);
         if (((changed | (composer.h(navController) ? 4 : 2)) & 3) != 2 || !composer.z()) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards a host and callback. Mode 0 renders the reports screen
- * (ChatUtils.settingsContent) and any other mode the rewards screen (ComposeHelper.settingsContent).
+ * (ChatUtils.reportsScreen) and any other mode the rewards screen (ComposeHelper.rewardsScreen).
  */
 public final class ActionAdapter implements Function2 {
     public final G1.B_2 host;
@@ -36,11 +36,11 @@ public final class ActionAdapter implements Function2 {
                 // Passing 1 forces the recomposition flag, so the inner call always runs and is
                 // never skipped.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                ChatUtils.settingsContent(this.host, this.callback, composer, updateChangedFlags);
+                ChatUtils.reportsScreen(this.host, this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
-                ComposeHelper.settingsContent(this.host, this.callback, composer, updateChangedFlags2);
+                ComposeHelper.rewardsScreen(this.host, this.callback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class ComposableSlot implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // For every destination branch arg must be the navigation controller, and the
                 // NavBackStackEntry is only null-checked, never read.
-                ChatUtils.settingsContent((G1.B_2) this.arg, null, composer, 0);
+                ChatUtils.reportsScreen((G1.B_2) this.arg, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeHelper.settingsContent((G1.B_2) this.arg, null, composer, 0);
+                ComposeHelper.rewardsScreen((G1.B_2) this.arg, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                PrefsUtils.profileSetupScreen((G1.B_2) this.arg, composer, 0);
+                PrefsUtils.reflectionJournalScreen((G1.B_2) this.arg, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -72,7 +72,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ChatUtils.notificationsScreen((G1.B_2) this.arg, composer, 0);
+                ChatUtils.parentTeacherPortalScreen((G1.B_2) this.arg, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ScreenUtils.leaderboardScreen((G1.B_2) this.arg, composer, 0);
+                ScreenUtils.notificationsScreen((G1.B_2) this.arg, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -92,7 +92,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ScreenUtils.reportsScreen((G1.B_2) this.arg, composer, 0);
+                ScreenUtils.splashScreen((G1.B_2) this.arg, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -102,7 +102,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                PrefsUtils.splashScreen((G1.B_2) this.arg, composer, 0);
+                PrefsUtils.loginScreen((G1.B_2) this.arg, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -112,7 +112,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ScreenUtils.rewardsScreen((G1.B_2) this.arg, composer, 0);
+                ScreenUtils.registerScreen((G1.B_2) this.arg, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -132,7 +132,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeHelper.appScaffold((G1.B_2) this.arg, composer, 0);
+                ComposeHelper.homeScreen((G1.B_2) this.arg, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -152,7 +152,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeHelper.ttsScreen((G1.B_2) this.arg, null, composer, 0);
+                ComposeHelper.problemWalkthroughScreen((G1.B_2) this.arg, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -162,7 +162,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ChatBubble.reflectionJournalScreen((G1.B_2) this.arg, composer, 0);
+                ChatBubble.leaderboardScreen((G1.B_2) this.arg, composer, 0);
                 return Unit.INSTANCE;
             }
             // Reached from StateUpdater kind 0 with kind 13: p2 is the grid index, and arg is the

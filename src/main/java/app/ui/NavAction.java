@@ -39,7 +39,7 @@ public final class NavAction implements Function2 {
             }
             case 1: {
                 final int changed = Q.d_2.U(1);
-                ComposeHelper.appScaffold(navController, composer, changed);
+                ComposeHelper.homeScreen(navController, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,12 +49,12 @@ public final class NavAction implements Function2 {
             }
             case 3: {
                 final int changed = Q.d_2.U(1);
-                ChatBubble.reflectionJournalScreen(navController, composer, changed);
+                ChatBubble.leaderboardScreen(navController, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 final int changed = Q.d_2.U(1);
-                PrefsUtils.splashScreen(navController, composer, changed);
+                PrefsUtils.loginScreen(navController, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -66,28 +66,28 @@ public final class NavAction implements Function2 {
             }
             case 6: {
                 final int changed = Q.d_2.U(1);
-                ScreenUtils.leaderboardScreen(navController, composer, changed);
+                ScreenUtils.notificationsScreen(navController, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final int changed = Q.d_2.U(1);
-                ChatUtils.notificationsScreen(navController, composer, changed);
+                ChatUtils.parentTeacherPortalScreen(navController, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 final int changed = Q.d_2.U(1);
-                PrefsUtils.profileSetupScreen(navController, composer, changed);
+                PrefsUtils.reflectionJournalScreen(navController, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final int changed = Q.d_2.U(1);
-                ScreenUtils.rewardsScreen(navController, composer, changed);
+                ScreenUtils.registerScreen(navController, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind above 9, including unknown ones, shows the reports screen.
             default: {
                 final int changed = Q.d_2.U(1);
-                ScreenUtils.reportsScreen(navController, composer, changed);
+                ScreenUtils.splashScreen(navController, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import app.data.Repository;
 import app.prefs.PrefsUtils;
 
 /**
- * Builds the login destination for kind 0 and the stateHolderProvider destination for any other
+ * Builds the settings destination for kind 0 and the profile setup destination for any other
  * kind; both get the same controller and repository.
  */
 public final class NavComposable implements Function4 {
@@ -35,7 +35,7 @@ public final class NavComposable implements Function4 {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 final Repository repository = this.repository;
-                PrefsUtils.loginScreen(this.navController, repository, null, composer, 0);
+                PrefsUtils.settingsScreen(this.navController, repository, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class NavComposable implements Function4 {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 final Repository repository = this.repository;
-                ChatBubble.stateHolderProvider(this.navController, repository, composer, 0);
+                ChatBubble.profileSetupScreen(this.navController, repository, composer, 0);
                 return Unit.INSTANCE;
             }
         }

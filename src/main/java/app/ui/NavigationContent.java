@@ -38,7 +38,7 @@ public final class NavigationContent implements Function2 {
             }
             default: {
                 int changed = Q.d_2.U(1);
-                ComposeHelper.ttsScreen(this.navController, this.route, composer, changed);
+                ComposeHelper.problemWalkthroughScreen(this.navController, this.route, composer, changed);
                 break;
             }
         }

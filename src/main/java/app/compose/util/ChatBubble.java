@@ -50,7 +50,7 @@ public final class ChatBubble {
      * LanguageSelectHandler and shown from the repository's languageFlow) and Continue to
      * avatar_selection.
      */
-    public static final void stateHolderProvider(G1.B_2 navController, app.data.Repository repository, Q.p_2 composer, int changed) {
+    public static final void profileSetupScreen(G1.B_2 navController, app.data.Repository repository, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(repository, "repository");
         composer.U(-1470433190);
@@ -173,7 +173,7 @@ public final class ChatBubble {
      * Leaderboard (restarted through NavAction kind 3): a Scaffold around app.ui.ScreenContent
      * kind 0, with the entries (name, XP), the filter options and the selected filter.
      */
-    public static final void reflectionJournalScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
+    public static final void leaderboardScreen(G1.B_2 navController, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1659390138);
         if (((changed | (composer.h(navController) ? 4 : 2)) & 3) != 2 || !composer.z()) {

@@ -542,7 +542,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final void appScaffold(B_2 navController, p_2 composer, int i) {
+    public static final void homeScreen(B_2 navController, p_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-834502746);
         // Skipping needs both the unchanged flag and the composer's permission. Otherwise the
@@ -750,7 +750,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final void ttsScreen(B_2 navController, String fallbackTitle, p_2 composer, int changed) {
+    public static final void problemWalkthroughScreen(B_2 navController, String fallbackTitle, p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(1740544825);
         String title;
@@ -908,7 +908,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final void settingsContent(B_2 navController, kotlin.jvm.functions.Function0 onBack, p_2 composer, int i) {
+    public static final void rewardsScreen(B_2 navController, kotlin.jvm.functions.Function0 onBack, p_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(366085938);
         kotlin.jvm.functions.Function0 backAction;
