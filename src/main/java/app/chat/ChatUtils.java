@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.Repository;
-import app.ui.ContentLambda2;
+import app.ui.TopBarContent;
 import app.ui.NavigationContent;
 import app.ui.NoOpAction;
 import app.ui.OnboardingContent;
@@ -117,7 +117,7 @@ public final class ChatUtils {
             Function0 noOp = (Function0) next10;
             composer.q(false);
             long containerColor = j0.x_2.g;
-            N.r0_2.a(null, Y.b_2.c(-1113520182, new ContentLambda2(noOp, 0), composer), null, null, null, 0, containerColor, 0L, null,
+            N.r0_2.a(null, Y.b_2.c(-1113520182, new TopBarContent(noOp, 0), composer), null, null, null, 0, containerColor, 0L, null,
                     Y.b_2.c(-1590301317, new OnboardingContent(coroutineScope, context, language, textToSpeech, navController, isLoading, messages, output, isMuted, isSpeaking, listState, input), composer),
                     composer, 806879280, 445);
             title = "Engineer";
@@ -163,7 +163,7 @@ public final class ChatUtils {
             backAction = (Function0) next;
             composer.q(false);
             long containerColor = j0.x_2.g;
-            N.r0_2.a(null, Y.b_2.c(-1043722818, new ContentLambda2(backAction, 5), composer), Y.b_2.c(-1684809217, new screens.BottomBarContent(navController, 4), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(1880716407, app.ui.ScreenLambdas.reportsContent, composer), composer, 806879664, 441);
+            N.r0_2.a(null, Y.b_2.c(-1043722818, new TopBarContent(backAction, 5), composer), Y.b_2.c(-1684809217, new screens.BottomBarContent(navController, 4), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(1880716407, app.ui.ScreenLambdas.reportsContent, composer), composer, 806879664, 441);
         } else {
             composer.N();
             backAction = onBack;

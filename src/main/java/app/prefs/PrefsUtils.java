@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.util.ComposeHelper;
 import app.data.Repository;
 import app.ui.ButtonLabel;
-import app.ui.ComposableLambdasC;
-import app.ui.ContentLambda2;
+import app.ui.LoginLabels;
+import app.ui.TopBarContent;
 import app.ui.ContinueAction;
 import app.ui.MenuItemText;
 import app.ui.NavTargetHandler;
@@ -102,9 +102,9 @@ public abstract class PrefsUtils {
             composer.q(false);
             c0.n_2 modifier = c0.n_2.a;
             ScreenUtils.openGradientColumn(null, false, composer);
-            ScreenUtils.textField(email, 3, ComposableLambdasC.passwordLambda, -1402690471, composer);
+            ScreenUtils.textField(email, 3, LoginLabels.emailLabel, -1402690471, composer);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            ScreenUtils.textField(password, 4, ComposableLambdasC.chestLambda, -1402682308, composer);
+            ScreenUtils.textField(password, 4, LoginLabels.passwordLabel, -1402682308, composer);
             ScreenUtils.errorText(error, -1402673095, composer);
             composer.S(-1402665152);
             Object forgotAction = composer.I();
@@ -113,7 +113,7 @@ public abstract class PrefsUtils {
                 composer.c0(forgotAction);
             }
             composer.q(false);
-            N.k0_2.a(forgotAction, null, false, null, null, null, null, null, ComposableLambdasC.closedChestLambda, composer,
+            N.k0_2.a(forgotAction, null, false, null, null, null, null, null, LoginLabels.forgotPasswordLabel, composer,
                     805306368, 510);
             composer.S(-1402659811);
             boolean navChanged = composer.h(navController);
@@ -135,7 +135,7 @@ public abstract class PrefsUtils {
                 composer.c0(registerAction);
             }
             composer.q(false);
-            N.k0_2.a(registerAction, null, false, null, null, null, null, null, ComposableLambdasC.newPasswordLambda, composer,
+            N.k0_2.a(registerAction, null, false, null, null, null, null, null, LoginLabels.registerLink, composer,
                     805306368, 510);
             composer.q(true);
             composer.q(true);
@@ -258,7 +258,7 @@ public abstract class PrefsUtils {
             // The stored language code, "en" until languageFlow emits.
             Q.X_2 language = Q.d_2.u(repository.languageFlow, "en", null, composer, 48, 2);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            N.r0_2.a(null, Y.b_2.c(-1011376925, new ContentLambda2(backAction, 7), composer),
+            N.r0_2.a(null, Y.b_2.c(-1011376925, new TopBarContent(backAction, 7), composer),
                     Y.b_2.c(1581963938, new BottomBarContent(navController, 6), composer), null, null, 0, j0.x_2.g, 0L, null,
                     Y.b_2.c(-2006479340, new SettingsScreen(avatarOptions, languageMap, coroutineScope, repository, context,
                             themeOptions, avatar, password, confirmPassword, language, theme), composer),

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.ButtonLabel;
 import app.ui.ContinueAction;
 import app.ui.ContentLambda;
-import app.ui.ContentLambda2;
+import app.ui.TopBarContent;
 import app.ui.DelayedLoginJob;
 import app.ui.NavAction;
 import app.ui.NavTargetHandler;
@@ -30,11 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenUtils {
 
     /** Register field labels (full name, email, password, confirm) and the link back to login. */
-    public static final ComposableLambdaImpl fullNameLabel = new ComposableLambdaImpl(-1817094013, false, ContentLambda.resourceText2131624006);
-    public static final ComposableLambdaImpl emailLabel = new ComposableLambdaImpl(-2081287234, false, ContentLambda.secondPasswordText);
-    public static final ComposableLambdaImpl passwordLabel = new ComposableLambdaImpl(1949486977, false, ContentLambda.secondChestText);
-    public static final ComposableLambdaImpl confirmPasswordLabel = new ComposableLambdaImpl(1685293756, false, ContentLambda.resourceText2131623994);
-    public static final ComposableLambdaImpl loginLink = new ComposableLambdaImpl(-1103496167, false, ScreenLambdas.cancelTextButton);
+    public static final ComposableLambdaImpl fullNameLabel = new ComposableLambdaImpl(-1817094013, false, ContentLambda.fullNameText);
+    public static final ComposableLambdaImpl emailLabel = new ComposableLambdaImpl(-2081287234, false, ContentLambda.registerEmailText);
+    public static final ComposableLambdaImpl passwordLabel = new ComposableLambdaImpl(1949486977, false, ContentLambda.registerPasswordText);
+    public static final ComposableLambdaImpl confirmPasswordLabel = new ComposableLambdaImpl(1685293756, false, ContentLambda.confirmPasswordText);
+    public static final ComposableLambdaImpl loginLink = new ComposableLambdaImpl(-1103496167, false, ScreenLambdas.loginTextButton);
 
     private ScreenUtils() {
     }
@@ -186,7 +186,7 @@ public final class ScreenUtils {
             }
             Function0 noOp = (Function0) next2;
             composer.q(false);
-            N.r0_2.a(null, Y.b_2.c(-1463713702, new ContentLambda2(noOp, 3), composer),
+            N.r0_2.a(null, Y.b_2.c(-1463713702, new TopBarContent(noOp, 3), composer),
                     Y.b_2.c(1118551781, new BottomBarContent(navController, 3), composer), null, null, 0, j0.x_2.g, 0L, null,
                     Y.b_2.c(-1806130245, new NotificationsContent(notifications), composer), composer, 806879664, 441);
         } else {

@@ -134,7 +134,7 @@ public abstract class AvatarPicker {
             }
             Function0 function0 = (Function0) objI3;
             composer.q(false);
-            N.k0_2.a(function0, modifierC, z2, buttonShape, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 496);
+            N.k0_2.a(function0, modifierC, z2, buttonShape, null, null, null, null, ComposableLambdas.confirmAvatarLabel, composer, 805306368, 496);
             composer.q(true);
         }
         // Registers a restart lambda so this screen can recompose on its own with the same

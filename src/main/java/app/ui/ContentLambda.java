@@ -17,21 +17,21 @@ public final class ContentLambda implements Function2 {
      * Each instance is a shared singleton; its variant number selects its switch case, so numbers
      * must not be reordered.
      */
-    public static final ContentLambda themeText = new ContentLambda(0);
-    public static final ContentLambda profileIcon = new ContentLambda(1);
-    public static final ContentLambda passwordText = new ContentLambda(2);
-    public static final ContentLambda chestText = new ContentLambda(3);
-    public static final ContentLambda resourceText2131624174 = new ContentLambda(4);
-    public static final ContentLambda resourceText2131624092 = new ContentLambda(5);
+    public static final ContentLambda typeMessageText = new ContentLambda(0);
+    public static final ContentLambda replayIcon = new ContentLambda(1);
+    public static final ContentLambda emailText = new ContentLambda(2);
+    public static final ContentLambda passwordText = new ContentLambda(3);
+    public static final ContentLambda typeAnswerText = new ContentLambda(4);
+    public static final ContentLambda askEngineerText = new ContentLambda(5);
     public static final ContentLambda uploadFromDeviceText = new ContentLambda(6);
     public static final ContentLambda takePhotoText = new ContentLambda(7);
     public static final ContentLambda firstNameLabel = new ContentLambda(8);
     public static final ContentLambda lastNameLabel = new ContentLambda(9);
     public static final ContentLambda occupationLabel = new ContentLambda(10);
-    public static final ContentLambda resourceText2131624006 = new ContentLambda(11);
-    public static final ContentLambda secondPasswordText = new ContentLambda(12);
-    public static final ContentLambda secondChestText = new ContentLambda(13);
-    public static final ContentLambda resourceText2131623994 = new ContentLambda(14);
+    public static final ContentLambda fullNameText = new ContentLambda(11);
+    public static final ContentLambda registerEmailText = new ContentLambda(12);
+    public static final ContentLambda registerPasswordText = new ContentLambda(13);
+    public static final ContentLambda confirmPasswordText = new ContentLambda(14);
     public static final ContentLambda closedChestIcon = new ContentLambda(15);
     public static final ContentLambda newPasswordLabel = new ContentLambda(16);
     public static final ContentLambda confirmPasswordLabel = new ContentLambda(17);

@@ -42,7 +42,7 @@ suspend fun initTtsCoroutine(
     // A fresh engine reports init; the listener speaks through tts, then the fresh one is shut down
     var engine: TextToSpeech? = null
     engine = TextToSpeech(context) { status ->
-        TtsInitListener2(tts, reply, isSpeaking, isEngineReady, speechEnabled).onInit(status)
+        SpeakOnInitListener(tts, reply, isSpeaking, isEngineReady, speechEnabled).onInit(status)
         engine?.shutdown()
     }
 }

@@ -53,7 +53,7 @@ public final class PrimaryAction implements Function0<Object>, Function2<Corouti
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // The language, muted and speaking states fill the listener's language, "already
-        // speaking" check and playing flag (TtsInitListener2).
+        // speaking" check and playing flag (SpeakOnInitListener).
         return InitTtsCoroutineKt.initTtsCoroutine(this.$context, (Q.X_2) this.$messages, (Q.X_2) this.$output, (Q.X_2) this.$isLoading, this.$tts, (Q.X_2) this.$language, (Q.X_2) this.$isMuted, (Q.X_2) this.$isSpeaking, continuation);
     }
 }

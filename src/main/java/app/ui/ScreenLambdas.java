@@ -16,21 +16,21 @@ public final class ScreenLambdas implements Function3 {
     public static final ScreenLambdas achievementsCard;
     public static final ScreenLambdas announcementsButton;
     public static final ScreenLambdas backButton;
-    public static final ScreenLambdas cancelTextButton;
+    public static final ScreenLambdas loginTextButton;
     public static final ScreenLambdas continueButton;
-    public static final ScreenLambdas enrollButton;
+    public static final ScreenLambdas submitAnswerButton;
     public static final ScreenLambdas exportShareButton;
     public static final ScreenLambdas nextButton;
-    public static final ScreenLambdas primaryButton;
-    public static final ScreenLambdas profileButton;
+    public static final ScreenLambdas confirmAvatarButton;
+    public static final ScreenLambdas stepNextButton;
     public static final ScreenLambdas reportsContent;
     public static final ScreenLambdas rewardsButton;
-    public static final ScreenLambdas secondaryButton;
-    public static final ScreenLambdas signInTextButton;
-    public static final ScreenLambdas skipTextButton;
-    public static final ScreenLambdas startButton;
+    public static final ScreenLambdas motivateMeButton;
+    public static final ScreenLambdas registerTextButton;
+    public static final ScreenLambdas forgotPasswordTextButton;
+    public static final ScreenLambdas previousButton;
     public static final ScreenLambdas submitButton;
-    public static final ScreenLambdas tertiaryButton;
+    public static final ScreenLambdas problemWalkthroughButton;
     /**
      * Picks the body run by invoke; values 0 through 17 are used, and anything from 17 up falls to
      * the default case.
@@ -38,17 +38,17 @@ public final class ScreenLambdas implements Function3 {
     public final int index;
 
     static {
-        primaryButton = new ScreenLambdas(0);
-        secondaryButton = new ScreenLambdas(1);
-        tertiaryButton = new ScreenLambdas(2);
-        skipTextButton = new ScreenLambdas(3);
-        signInTextButton = new ScreenLambdas(4);
+        confirmAvatarButton = new ScreenLambdas(0);
+        motivateMeButton = new ScreenLambdas(1);
+        problemWalkthroughButton = new ScreenLambdas(2);
+        forgotPasswordTextButton = new ScreenLambdas(3);
+        registerTextButton = new ScreenLambdas(4);
         announcementsButton = new ScreenLambdas(5);
-        enrollButton = new ScreenLambdas(6);
-        startButton = new ScreenLambdas(7);
-        profileButton = new ScreenLambdas(8);
+        submitAnswerButton = new ScreenLambdas(6);
+        previousButton = new ScreenLambdas(7);
+        stepNextButton = new ScreenLambdas(8);
         continueButton = new ScreenLambdas(9);
-        cancelTextButton = new ScreenLambdas(10);
+        loginTextButton = new ScreenLambdas(10);
         exportShareButton = new ScreenLambdas(11);
         reportsContent = new ScreenLambdas(12);
         achievementsCard = new ScreenLambdas(13);

@@ -15,10 +15,10 @@ public abstract class StepScreenSlots {
 
     static {
         // Each key must stay stable so the runtime can match these lambdas across recompositions.
-        inputFieldLabel = new ComposableLambdaImpl(-1426537853, false, ContentLambda.resourceText2131624174);
-        applyButtonLabel = new ComposableLambdaImpl(1609455316, false, ScreenLambdas.enrollButton);
-        previousButtonLabel = new ComposableLambdaImpl(-2071238059, false, ScreenLambdas.startButton);
-        nextButtonLabel = new ComposableLambdaImpl(-1040582122, false, ScreenLambdas.profileButton);
-        messageFieldLabel = new ComposableLambdaImpl(726583497, false, ContentLambda.resourceText2131624092);
+        inputFieldLabel = new ComposableLambdaImpl(-1426537853, false, ContentLambda.typeAnswerText);
+        applyButtonLabel = new ComposableLambdaImpl(1609455316, false, ScreenLambdas.submitAnswerButton);
+        previousButtonLabel = new ComposableLambdaImpl(-2071238059, false, ScreenLambdas.previousButton);
+        nextButtonLabel = new ComposableLambdaImpl(-1040582122, false, ScreenLambdas.stepNextButton);
+        messageFieldLabel = new ComposableLambdaImpl(726583497, false, ContentLambda.askEngineerText);
     }
 }

@@ -205,7 +205,7 @@ public final class ChatBubble {
             }
             kotlin.jvm.functions.Function0 noOp = (kotlin.jvm.functions.Function0) next4;
             composer.q(false);
-            N.r0_2.a(null, Y.b_2.c(-1052146918, new app.ui.ContentLambda2(noOp, 2), composer),
+            N.r0_2.a(null, Y.b_2.c(-1052146918, new app.ui.TopBarContent(noOp, 2), composer),
                     Y.b_2.c(1530118565, new screens.BottomBarContent(navController, 2), composer), null, null, 0, j0.x_2.g, 0L, null,
                     Y.b_2.c(-1394563461, new app.ui.ScreenContent(entries, filters, selectedFilter, 0), composer), composer, 806879664, 441);
         } else {

@@ -78,7 +78,7 @@ import app.ui.NoOpAction;
 import app.ui.OnboardingContent;
 import app.ui.Step;
 import app.ui.LoadListJob;
-import app.ui.ContentLambda2;
+import app.ui.TopBarContent;
 import app.ui.TtsInitListener;
 
 import c0.q_2;
@@ -561,7 +561,7 @@ public abstract class ComposeHelper {
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer.q(false);
             long containerColor = x_2.g;
-            r0_2.a(null, Y.b_2.c(2076762730, new ContentLambda2(function0, 1), composer), Y.b_2.c(-931722261, new BottomBarContent(navController, 1), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(362893237, new ScreenContent(navController, 1), composer), composer, 806879664, 441);
+            r0_2.a(null, Y.b_2.c(2076762730, new TopBarContent(function0, 1), composer), Y.b_2.c(-931722261, new BottomBarContent(navController, 1), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(362893237, new ScreenContent(navController, 1), composer), composer, 806879664, 441);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
@@ -858,7 +858,7 @@ public abstract class ComposeHelper {
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next11;
             composer.q(false);
             long containerColor = x_2.g;
-            r0_2.a(null, Y.b_2.c(255432949, new ContentLambda2(function0, 4), composer), null, null, null, 0, containerColor, 0L, null,
+            r0_2.a(null, Y.b_2.c(255432949, new TopBarContent(function0, 4), composer), null, null, null, 0, containerColor, 0L, null,
                     Y.b_2.c(342231818, new OnboardingContent(stepList, scrollState, stepIndex, context, inputText, convertedText, coroutineScope, language, textToSpeech, resultText, showResult, speaking), composer),
                     composer, 806879280, 445);
             // The restart lambda receives "Engineer" after a full composition. After a skipped one
@@ -940,7 +940,7 @@ public abstract class ComposeHelper {
             Q.X_2 enabledState = (Q.X_2) next3;
             composer.q(false);
             long containerColor = x_2.g;
-            r0_2.a(null, Y.b_2.c(2068498678, new ContentLambda2(backAction, 6), composer), Y.b_2.c(1427412535, new BottomBarContent(navController, 5), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(12390273, new FilledCardContent(percentValue, 1, enabledState), composer), composer, 806879664, 441);
+            r0_2.a(null, Y.b_2.c(2068498678, new TopBarContent(backAction, 6), composer), Y.b_2.c(1427412535, new BottomBarContent(navController, 5), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(12390273, new FilledCardContent(percentValue, 1, enabledState), composer), composer, 806879664, 441);
         } else {
             composer.N();
             // When skipped, the caller's onBack is passed through to the restart lambda. Otherwise

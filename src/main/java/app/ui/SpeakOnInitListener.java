@@ -17,14 +17,14 @@ import java.util.Locale;
  * Runs once the TextToSpeech engine reports its init status. It picks a locale from the stored
  * language code, prefers a male voice and speaks the text unless speech is already running.
  */
-public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
+public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
     public final TextToSpeech tts;
     public final String text;
     public final MutableState languageState;
     public final MutableState speakingState;
     public final MutableState playingState;
 
-    public TtsInitListener2(TextToSpeech textToSpeech, String str, MutableState state, MutableState mutableState, MutableState mutableState2) {
+    public SpeakOnInitListener(TextToSpeech textToSpeech, String str, MutableState state, MutableState mutableState, MutableState mutableState2) {
         this.tts = textToSpeech;
         this.text = str;
         this.languageState = state;

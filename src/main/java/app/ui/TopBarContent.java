@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws a timed indicator for a given content callback; kind picks layout and indicator settings.
+ * A Scaffold top bar: the stat indicator with the given back callback; kind picks the screen
+ * and its layout.
  */
-public final class ContentLambda2 implements Function2 {
+public final class TopBarContent implements Function2 {
     public final int kind;
     public final Function0 $content;
 
-    public ContentLambda2(Function0 function0, int i) {
+    public TopBarContent(Function0 function0, int i) {
         this.kind = i;
         this.$content = function0;
     }
