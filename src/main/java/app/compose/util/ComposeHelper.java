@@ -205,7 +205,6 @@ public abstract class ComposeHelper {
     public static String computePublicKeyPin(X509Certificate certificate) {
         
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(certificate, "certificate");
-        d3.ByteString empty = d3.ByteString.g;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
@@ -214,9 +213,9 @@ public abstract class ComposeHelper {
         d3.b_2.d(byteCount, 0, length);
         // The hash covers the encoded public key only, not the whole certificate. A reissued
         // certificate with the same key therefore keeps the same pin.
-        d3.ByteString digest = new d3.ByteString(kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length)).b("SHA-256");
+        okio.ByteString digest = okio.ByteString.of(kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length)).sha256();
         byte[] map = d3.a_2.a;
-        byte[] data = digest.d;
+        byte[] data = digest.toByteArray();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
         // Base64-encode the SHA-256 digest of the public key.
