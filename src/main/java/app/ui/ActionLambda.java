@@ -1,7 +1,5 @@
 package app.ui;
 
-import t0.NotificationIcons;
-
 /**
  * Lambda holder whose kind field picks one of three composable bodies; target and callback are
  * cast per kind, so a caller must pass types matching the kind it chooses.

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
-import t0.NotificationIcons;
 
 /**
  * Card and screen bodies selected by kind: 0 draws a notification row, and any other value draws

@@ -85,7 +85,7 @@ public final class ItemsContent implements Function1, Function4 {
                     composer.c0(onClear);
                 }
                 composer.q(false);
-                t0.NotificationIcons.notificationCard(item, (kotlin.jvm.functions.Function0) onClear, composer, 0);
+                NotificationIcons.notificationCard(item, (kotlin.jvm.functions.Function0) onClear, composer, 0);
                 return Unit.INSTANCE;
             }
         }

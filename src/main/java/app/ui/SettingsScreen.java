@@ -27,10 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
  * flags; it lays out avatar, password, language and theme controls over a gradient box.
  */
 public final class SettingsScreen implements Function3 {
+    /** The Info icon, built on first use. */
+    public static p0.f_2 infoIcon;
+
     public final List $avatarOptions;
     public final Object $languageMap;
-    public final kotlinx.coroutines.CoroutineScope $preferences;
-    public final app.data.Repository $localeManager;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final app.data.Repository $repository;
     public final Context $context;
     public final List $themeOptions;
     public final MutableState $avatarState;
@@ -39,13 +42,13 @@ public final class SettingsScreen implements Function3 {
     public final MutableState $languageState;
     public final MutableState $themeState;
 
-    public SettingsScreen(List avatarOptions, Map languageMap, kotlinx.coroutines.CoroutineScope preferences, app.data.Repository localeManager,
+    public SettingsScreen(List avatarOptions, Map languageMap, kotlinx.coroutines.CoroutineScope scope, app.data.Repository repository,
             Context context, List themeOptions, MutableState avatarState, MutableState passwordState,
             MutableState confirmPasswordState, MutableState languageState, MutableState themeState) {
         $avatarOptions = avatarOptions;
         $languageMap = languageMap;
-        $preferences = preferences;
-        $localeManager = localeManager;
+        $scope = scope;
+        $repository = repository;
         $context = context;
         $themeOptions = themeOptions;
         $avatarState = avatarState;
@@ -242,18 +245,18 @@ public final class SettingsScreen implements Function3 {
                 language = "English";
             }
             composer.S(419755328);
-            kotlinx.coroutines.CoroutineScope preferences = $preferences;
-            boolean preferencesChanged = composer.h(preferences);
-            app.data.Repository localeManager = this.$localeManager;
-            boolean localeManagerChanged = preferencesChanged | composer.h(localeManager);
+            kotlinx.coroutines.CoroutineScope scope = $scope;
+            boolean scopeChanged = composer.h(scope);
+            app.data.Repository repository = this.$repository;
+            boolean repositoryChanged = scopeChanged | composer.h(repository);
             Context context = $context;
-            boolean keysChanged = localeManagerChanged | composer.h(context);
+            boolean keysChanged = repositoryChanged | composer.h(context);
             Object languageCallback = composer.rememberedValue();
-            // Unlike the other callbacks, this handler is rebuilt when preferences, locale manager
+            // Unlike the other callbacks, this handler is rebuilt when the scope, repository
             // or context change, so it never keeps a stale reference to them.
             if (keysChanged || languageCallback == empty) {
-                languageCallback = new LanguageSelector((Map) languageMap, preferences, languageState,
-                        localeManager, context);
+                languageCallback = new LanguageSelector((Map) languageMap, scope, languageState,
+                        repository, context);
                 composer.updateRememberedValue(languageCallback);
             }
             Function1 onLanguageChange = (Function1) languageCallback;
@@ -274,7 +277,7 @@ public final class SettingsScreen implements Function3 {
             AvatarPickerKt.avatarPicker(themeIcon, "Theme", $themeOptions, theme, onThemeChange, composer, 25008);
             // The flexible spacer pushes the info button and footer to the bottom of the column.
             A.c_2.a(composer, A.x_2.a(companion));
-            p0.f_2 infoIcon = Y2.m_2.d;
+            p0.f_2 infoIcon = SettingsScreen.infoIcon;
             if (infoIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = p0.G_2.a;
@@ -300,7 +303,7 @@ public final class SettingsScreen implements Function3 {
                 path.e();
                 p0.e_2.a(builder, path.d, fill);
                 infoIcon = builder.b();
-                Y2.m_2.d = infoIcon;
+                SettingsScreen.infoIcon = infoIcon;
             }
             composer.S(419778683);
             Object infoCallback = composer.rememberedValue();

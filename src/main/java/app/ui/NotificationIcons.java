@@ -1,8 +1,4 @@
-package t0;
-
-import app.ui.ActionLambda;
-import app.ui.FilledCardContent;
-import app.ui.NotificationItem;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
