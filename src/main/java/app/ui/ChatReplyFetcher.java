@@ -95,7 +95,7 @@ public final class ChatReplyFetcher extends SuspendLambda implements Function2<O
                     final java.util.List<String> groupValues = match.getGroupValues();
                     Intrinsics.checkNotNull(groupValues);
                     // Unescape line breaks, drop remaining backslashes and the "[Motivation]" tag, then trim.
-                    final String reply = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace((String) groupValues.get(1), "\\n", "\n", false), "\\", "", false),
+                    final String reply = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(groupValues.get(1), "\\n", "\n", false), "\\", "", false),
                             "[Motivation]", "", true), '/', ' ', '\n');
                     if (reply != null) {
                         return reply;
