@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ActionLambda;
 import app.ui.ItemListRenderer;
-import app.ui.ToggleStateAction;
+import app.ui.SetStateAction;
 
 /**
  * The settings screen's controls: a picker (an icon, a label and the current value; tapping opens a
@@ -42,13 +42,13 @@ public abstract class AvatarPickerKt {
             Q.X_2 expanded = (Q.X_2) next;
             Object next2 = B0.E_2.g(composer, false, 1733095821);
             if (next2 == empty) {
-                next2 = new ToggleStateAction(expanded, 12);
+                next2 = new SetStateAction(expanded, 12);
                 composer.c0(next2);
             }
             Function0 open = (Function0) next2;
             Object next3 = B0.E_2.g(composer, false, 1733097357);
             if (next3 == empty) {
-                next3 = new ToggleStateAction(expanded, 13);
+                next3 = new SetStateAction(expanded, 13);
                 composer.c0(next3);
             }
             Function0 close = (Function0) next3;

@@ -1,7 +1,7 @@
 package screens;
 
 import app.compose.util.ComposeHelper;
-import app.ui.LanguageListContent;
+import app.ui.BottomBarItems;
 import app.ui.NavTargetHandler;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom bar of the dashboard screens: one item per route (home, leaderboard, reports, rewards,
- * notifications, settings) drawn by LanguageListContent, the current screen's item highlighted.
+ * notifications, settings) drawn by BottomBarItems, the current screen's item highlighted.
  * Kind names the screen: 1 home, 2 leaderboard, 3 notifications, 4 reports, 5 rewards, 6 settings.
  */
 public final class BottomBarContent implements Function2 {
@@ -74,7 +74,7 @@ public final class BottomBarContent implements Function2 {
             Function1 onSelect = (Function1) next;
             composer.q(false);
             c0.q_2 barModifier = androidx.compose.foundation.layout.c_2.b(c0.n_2.a, 1.0f);
-            N.z0_2.a(barModifier, null, j0.P_2.d(4279644192L), j0.x_2.d, 0.0f, 0.0f, Y.b_2.c(-1187440101, new LanguageListContent(items, selected, onSelect), composer), composer, 12582966, 56);
+            N.z0_2.a(barModifier, null, j0.P_2.d(4279644192L), j0.x_2.d, 0.0f, 0.0f, Y.b_2.c(-1187440101, new BottomBarItems(items, selected, onSelect), composer), composer, 12582966, 56);
         }
         return Unit.INSTANCE;
     }

@@ -137,7 +137,7 @@ public final class ChatUtils {
     }
 
     /** Reads a boolean state. */
-    public static final boolean isSpeaking(runtime.MutableState state) {
+    public static final boolean isFlagSet(runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -186,9 +186,9 @@ public final class ChatUtils {
             c0.n_2 modifier = c0.n_2.a;
             app.screens.ScreenUtils.openGradientColumn(null, false, composer);
             N.N0_2.b("Parent / Teacher Portal", androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 0.0f, 16, 7), j0.x_2.d, a.a_2.K(24), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
-            themeRow(navController, "\ud83d\udcca Progress Reports", "Weekly XP, skill mastery and study time", "reports", composer, 0);
-            themeRow(navController, "\ud83c\udf81 Rewards", "Badges, XP and the next reward", "rewards", composer, 0);
-            themeRow(navController, "\ud83c\udfc6 Leaderboard", "How the learner ranks", "leaderboard", composer, 0);
+            portalLinkRow(navController, "\ud83d\udcca Progress Reports", "Weekly XP, skill mastery and study time", "reports", composer, 0);
+            portalLinkRow(navController, "\ud83c\udf81 Rewards", "Badges, XP and the next reward", "rewards", composer, 0);
+            portalLinkRow(navController, "\ud83c\udfc6 Leaderboard", "How the learner ranks", "leaderboard", composer, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             composer.S(-410901846);
             Object next = composer.I();
@@ -213,9 +213,9 @@ public final class ChatUtils {
 
     /**
      * A clickable row (bold title over a subtitle, on a dark rounded background) that opens the
-     * given route; ThemeRowContent restarts it.
+     * given route; PortalLinkRowRestart restarts it.
      */
-    public static final void themeRow(G1.B_2 navController, String title, String subtitle, String route, Q.p_2 composer, int changed) {
+    public static final void portalLinkRow(G1.B_2 navController, String title, String subtitle, String route, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -246,7 +246,7 @@ public final class ChatUtils {
         }
         Q.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui.ThemeRowContent(navController, title, subtitle, route, changed);
+            scope.d = new app.ui.PortalLinkRowRestart(navController, title, subtitle, route, changed);
         }
     }
 

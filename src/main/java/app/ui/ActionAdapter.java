@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Composable wrapper that forwards a host and callback. Mode 0 renders the reports screen
+ * Composable wrapper that forwards a navController and callback. Mode 0 renders the reports screen
  * (ChatUtils.reportsScreen) and any other mode the rewards screen (ComposeHelper.rewardsScreen).
  */
 public final class ActionAdapter implements Function2 {
-    public final G1.B_2 host;
+    public final G1.B_2 navController;
     public final Function0 callback;
     public final int mode;
 
     /**
      * The third constructor argument is not stored.
      */
-    public ActionAdapter(G1.B_2 actionHost, Function0 function0, int i, int i2) {
+    public ActionAdapter(G1.B_2 navController, Function0 function0, int i, int i2) {
         this.mode = i2;
-        this.host = actionHost;
+        this.navController = navController;
         this.callback = function0;
     }
 
@@ -36,11 +36,11 @@ public final class ActionAdapter implements Function2 {
                 // Passing 1 forces the recomposition flag, so the inner call always runs and is
                 // never skipped.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                ChatUtils.reportsScreen(this.host, this.callback, composer, updateChangedFlags);
+                ChatUtils.reportsScreen(this.navController, this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
-                ComposeHelper.rewardsScreen(this.host, this.callback, composer, updateChangedFlags2);
+                ComposeHelper.rewardsScreen(this.navController, this.callback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public abstract class AvatarPicker {
      * Bit 0 of i marks forced recomposition; the skip test below only fires when neither i nor the
      * nav controller changed and the composer allows skipping.
      */
-    public static final void AvatarPickerContent(final G1.B_2 navController, Q.p_2 composer, final int i) {
+    public static final void avatarSelectionScreen(final G1.B_2 navController, Q.p_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1182455194);
         // 4 means the nav controller differs from last composition, 2 means unchanged; only the

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * and 3 use an 18sp size, while the others use the default text size.
  */
 public final class ButtonLabel implements Function3 {
-    public final MutableState enabledState;
+    public final MutableState busyState;
     public final int mode;
 
     public ButtonLabel(MutableState mutableState, int i) {
         this.mode = i;
-        this.enabledState = mutableState;
+        this.busyState = mutableState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ButtonLabel implements Function3 {
                 } else {
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching the state swaps the group instead of mismatching slots.
-                    if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+                    if (((Boolean) this.busyState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-1049078868);
                         stringResource = ComposeHelper.stringResource(2131624133, composer);
                         composer.endGroupState(false);
@@ -58,7 +58,7 @@ public final class ButtonLabel implements Function3 {
                 if ((intValue2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+                    if (((Boolean) this.busyState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(1498273480);
                         stringResource3 = ComposeHelper.stringResource(2131624020, composer);
                         composer.endGroupState(false);
@@ -79,7 +79,7 @@ public final class ButtonLabel implements Function3 {
                 if ((intValue3 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+                    if (((Boolean) this.busyState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-266675567);
                         // Mode 2 reuses the same two strings as mode 0 but under different group
                         // keys.
@@ -100,7 +100,7 @@ public final class ButtonLabel implements Function3 {
                 if ((intValue4 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+                    if (((Boolean) this.busyState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-1612908725);
                         stringResource4 = ComposeHelper.stringResource(2131624120, composer);
                         composer.endGroupState(false);

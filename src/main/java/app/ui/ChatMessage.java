@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * One chat line: its text and whether the user (rather than the engineer) wrote it. Drawn by
- * ChatBubble.content.
+ * ChatBubble.chatBubble.
  */
 public final class ChatMessage {
     public final String text;

@@ -122,7 +122,7 @@ public final class ComposableSlot implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AvatarPicker.AvatarPickerContent((G1.B_2) this.arg, composer, 0);
+                AvatarPicker.avatarSelectionScreen((G1.B_2) this.arg, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {

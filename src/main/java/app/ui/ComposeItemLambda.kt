@@ -88,7 +88,7 @@ class ComposeItemLambda(@JvmField val kind: Int, @JvmField val items: Any?)
                     // Here the item is read as a ChatMessage, while kinds 0 and 2 read a String.
                     val snapshotMsg = itemsLambda[index] as ChatMessage
                     composer.S(584639708)
-                    ChatBubble.content(snapshotMsg, composer, 0)
+                    ChatBubble.chatBubble(snapshotMsg, composer, 0)
                     composer.q(r)
                     Unit
                 }

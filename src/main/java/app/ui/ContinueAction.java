@@ -2,28 +2,28 @@ package app.ui;
 
 public final class ContinueAction implements kotlin.jvm.functions.Function0 {
     public final G1.B_2 navController;
-    public final String userId;
+    public final String blankMessage;
     public final Q.X_2 isLoading;
-    public final Q.X_2 submittedUser;
-    public final Q.X_2 lastName;
-    public final Q.X_2 firstName;
+    public final Q.X_2 error;
+    public final Q.X_2 password;
+    public final Q.X_2 email;
 
-    public ContinueAction(String userId, G1.B_2 navController, Q.X_2 isLoading, Q.X_2 submittedUser, Q.X_2 firstName, Q.X_2 lastName) {
-        this.userId = userId;
+    public ContinueAction(String blankMessage, G1.B_2 navController, Q.X_2 isLoading, Q.X_2 error, Q.X_2 email, Q.X_2 password) {
+        this.blankMessage = blankMessage;
         this.navController = navController;
         this.isLoading = isLoading;
-        this.submittedUser = submittedUser;
-        this.firstName = firstName;
-        this.lastName = lastName;
+        this.error = error;
+        this.email = email;
+        this.password = password;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.isLoading.setValue(Boolean.TRUE);
-        this.submittedUser.setValue(null);
-        // A blank first or last name stops navigation and stores userId as the result instead.
-        if (kotlin.text.StringsKt.isBlank((String) this.firstName.getValue()) || kotlin.text.StringsKt.isBlank((String) this.lastName.getValue())) {
-            this.submittedUser.setValue(this.userId);
+        this.error.setValue(null);
+        // A blank email or password stops navigation and shows blankMessage as the error instead.
+        if (kotlin.text.StringsKt.isBlank((String) this.email.getValue()) || kotlin.text.StringsKt.isBlank((String) this.password.getValue())) {
+            this.error.setValue(this.blankMessage);
             this.isLoading.setValue(Boolean.FALSE);
         } else {
             G1.B_2 controller = this.navController;

@@ -268,7 +268,7 @@ public final class FilledCardContent implements kotlin.jvm.functions.Function3 {
                             // This lambda is remembered only once because chestOpened is the same
                             // state object on every pass; it is never recreated.
                             if (openChest == empty) {
-                                openChest = new ToggleStateAction(chestOpened, 11);
+                                openChest = new SetStateAction(chestOpened, 11);
                                 composer.c0(openChest);
                             }
                             kotlin.jvm.functions.Function0 openChestAction = (kotlin.jvm.functions.Function0) openChest;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable lambdas (composer, changed) of the chat file; kind 0 restarts
- * ChatBubble.content for a ChatMessage, kind 5 is the mute button's icon, read from the muted
+ * ChatBubble.chatBubble for a ChatMessage, kind 5 is the mute button's icon, read from the muted
  * state.
  */
 public final class IconSlot implements Function2<Object, Object, Object> {
@@ -26,7 +26,7 @@ public final class IconSlot implements Function2<Object, Object, Object> {
         Q.p_2 composer = (Q.p_2) composerArg;
         switch (this.kind) {
             case 0: {
-                ChatBubble.content((ChatMessage) this.value, composer, Q.d_2.U(1));
+                ChatBubble.chatBubble((ChatMessage) this.value, composer, Q.d_2.U(1));
                 return Unit.INSTANCE;
             }
             default: {

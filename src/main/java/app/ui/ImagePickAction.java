@@ -6,31 +6,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action that clears a pending flag and then opens a launcher. Mode 0 asks for any image MIME
+ * Action that closes the photo menu and then opens a launcher. Mode 0 asks for any image MIME
  * type; every other mode launches with no input.
  */
 public final class ImagePickAction implements Function0 {
     public final ActivityLauncher launcher;
-    public final MutableState pendingState;
+    public final MutableState expandedState;
     public final int mode;
 
     public ImagePickAction(ActivityLauncher activityLauncher, MutableState mutableState, int i) {
         this.mode = i;
         this.launcher = activityLauncher;
-        this.pendingState = mutableState;
+        this.expandedState = mutableState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // The flag is cleared before launch so the state is already false by the time the
+                // The menu is closed before launch so the state is already false by the time the
                 // launcher takes over.
-                this.pendingState.setValue(Boolean.FALSE);
+                this.expandedState.setValue(Boolean.FALSE);
                 this.launcher.launch("image/*");
                 return Unit.INSTANCE;
             default:
-                this.pendingState.setValue(Boolean.FALSE);
+                this.expandedState.setValue(Boolean.FALSE);
                 this.launcher.launch(null);
                 return Unit.INSTANCE;
         }

@@ -12,9 +12,9 @@ suspend fun initTtsCoroutine(
     output: X_2<String>,
     isLoading: X_2<Boolean>,
     tts: TextToSpeech,
+    language: X_2<String>,
+    isMuted: X_2<Boolean>,
     isSpeaking: X_2<Boolean>,
-    isEngineReady: X_2<Boolean>,
-    speechEnabled: X_2<Boolean>,
 ) {
     // Typing placeholder that dropLast(1) removes once the reply comes back.
     messages.value += context.getString(R.string.typing)
@@ -42,7 +42,7 @@ suspend fun initTtsCoroutine(
     // A fresh engine reports init; the listener speaks through tts, then the fresh one is shut down
     var engine: TextToSpeech? = null
     engine = TextToSpeech(context) { status ->
-        SpeakOnInitListener(tts, reply, isSpeaking, isEngineReady, speechEnabled).onInit(status)
+        SpeakOnInitListener(tts, reply, language, isMuted, isSpeaking).onInit(status)
         engine?.shutdown()
     }
 }

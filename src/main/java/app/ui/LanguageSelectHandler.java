@@ -22,12 +22,12 @@ public final class LanguageSelectHandler implements Function1 {
     public final Context $context;
     public final Object $languageMap;
     public final CoroutineScope $scope;
-    public final Repository $wordStore;
+    public final Repository $repository;
 
     public LanguageSelectHandler(Map map, CoroutineScope coroutineScope, Repository repository, Context context) {
         this.$languageMap = map;
         this.$scope = coroutineScope;
-        this.$wordStore = repository;
+        this.$repository = repository;
         this.$context = context;
     }
 
@@ -59,7 +59,7 @@ public final class LanguageSelectHandler implements Function1 {
         // A missing label only logs an error; nothing is saved and the caller is not notified.
         if (key != null) {
             // The save runs asynchronously, so this returns before the value is stored.
-            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveTextCoroutine(this.$wordStore, key, this.$context, null));
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveTextCoroutine(this.$repository, key, this.$context, null));
         } else {
             Log.e("LANGUAGE", "No matching language label found for: " + str);
         }

@@ -34,7 +34,7 @@ public final class NavAction implements Function2 {
             case 0: {
                 // Q.d_2.U(1) sets the force-recompose bit so the restarted call does not skip.
                 final int changed = Q.d_2.U(1);
-                AvatarPicker.AvatarPickerContent(navController, composer, changed);
+                AvatarPicker.avatarSelectionScreen(navController, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class NavAction implements Function2 {
                 ScreenUtils.registerScreen(navController, composer, changed);
                 return Unit.INSTANCE;
             }
-            // Any kind above 9, including unknown ones, shows the reports screen.
+            // Any kind above 9, including unknown ones, shows the splash screen.
             default: {
                 final int changed = Q.d_2.U(1);
                 ScreenUtils.splashScreen(navController, composer, changed);

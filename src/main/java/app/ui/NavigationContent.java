@@ -9,12 +9,12 @@ import app.chat.ChatUtils;
 
 /**
  * Composable body for a navigation destination; kind 0 shows the chat screen, any other kind the
- * generic route screen.
+ * problem walkthrough, each with the given title.
  */
 public final class NavigationContent implements Function2 {
     public final int kind;
     public final G1.B_2 navController;
-    public final String route;
+    public final String title;
 
     /**
      * The flags argument is accepted but not stored.
@@ -22,7 +22,7 @@ public final class NavigationContent implements Function2 {
     public NavigationContent(G1.B_2 navController, String str, int flags, int i2) {
         this.kind = i2;
         this.navController = navController;
-        this.route = str;
+        this.title = str;
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class NavigationContent implements Function2 {
                 // Passes changed flags of 1 so the target screen always recomposes instead of
                 // skipping.
                 int changed = Q.d_2.U(1);
-                ChatUtils.chatScreen(this.navController, this.route, composer, changed);
+                ChatUtils.chatScreen(this.navController, this.title, composer, changed);
                 break;
             }
             default: {
                 int changed = Q.d_2.U(1);
-                ComposeHelper.problemWalkthroughScreen(this.navController, this.route, composer, changed);
+                ComposeHelper.problemWalkthroughScreen(this.navController, this.title, composer, changed);
                 break;
             }
         }

@@ -184,7 +184,7 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
                     // The EMPTY marker means no value has been remembered yet in this slot, so the
                     // action is created on first composition even when no input changed.
                     if (primaryInvalid || primaryAction == empty) {
-                        primaryAction = new PrimaryAction(scope, this.auxState, context, this.messagesState, this.historyState, textToSpeech, indexState, this.inputState, this.speakingState);
+                        primaryAction = new MotivateMeAction(scope, this.auxState, context, this.messagesState, this.historyState, textToSpeech, indexState, this.inputState, this.speakingState);
                         composer.updateRememberedValue(primaryAction);
                     }
                     composer.endGroup(false);
@@ -384,7 +384,7 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
                     boolean speechChangedAgain = composer.changedInstance(textToSpeech);
                     Object trailingAction = composer.rememberedValue();
                     if (speechChangedAgain || trailingAction == empty) {
-                        trailingAction = new TrailingAction(textToSpeech, this.inputState, this.historyState, this.speakingState);
+                        trailingAction = new ReplayAction(textToSpeech, this.inputState, this.historyState, this.speakingState);
                         composer.updateRememberedValue(trailingAction);
                     }
                     composer.endGroup(false);
@@ -550,7 +550,7 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
                     Object backAction = composer.rememberedValue();
                     // The back action captures only indexState and is never rebuilt.
                     if (backAction == empty) {
-                        backAction = new ToggleStateAction((Q.X_2) indexState, 0);
+                        backAction = new SetStateAction((Q.X_2) indexState, 0);
                         composer.updateRememberedValue(backAction);
                     }
                     composer.endGroup(false);

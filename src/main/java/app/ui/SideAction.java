@@ -35,7 +35,7 @@ public final class SideAction implements Function0<Object> {
             case 0: {
                 // first = isMuted, second = isSpeaking. Muting also cuts off what is being said.
                 runtime.MutableState isMuted = this.first;
-                boolean muted = !ChatUtils.isSpeaking(isMuted);
+                boolean muted = !ChatUtils.isFlagSet(isMuted);
                 ChatUtils.setFlag(isMuted, muted);
                 if (muted) {
                     ((TextToSpeech) this.target).stop();

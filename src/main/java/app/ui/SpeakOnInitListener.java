@@ -15,21 +15,21 @@ import java.util.Locale;
 
 /**
  * Runs once the TextToSpeech engine reports its init status. It picks a locale from the stored
- * language code, prefers a male voice and speaks the text unless speech is already running.
+ * language code, prefers a male voice and speaks the text unless speech is muted.
  */
 public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
     public final TextToSpeech tts;
     public final String text;
     public final MutableState languageState;
+    public final MutableState mutedState;
     public final MutableState speakingState;
-    public final MutableState playingState;
 
     public SpeakOnInitListener(TextToSpeech textToSpeech, String str, MutableState state, MutableState mutableState, MutableState mutableState2) {
         this.tts = textToSpeech;
         this.text = str;
         this.languageState = state;
-        this.speakingState = mutableState;
-        this.playingState = mutableState2;
+        this.mutedState = mutableState;
+        this.speakingState = mutableState2;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
         TextToSpeech textToSpeech = this.tts;
         String str = this.text;
         State state = this.languageState;
-        MutableState mutableState = this.speakingState;
-        MutableState mutableState2 = this.playingState;
+        MutableState mutableState = this.mutedState;
+        MutableState mutableState2 = this.speakingState;
         // Status 0 is TextToSpeech.SUCCESS; any other value only logs and nothing is spoken.
         if (i == 0) {
             try {
@@ -91,9 +91,8 @@ public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
                         textToSpeech.setVoice(maleVoice);
                         Log.d("TTS", "Male voice selected: " + maleVoice.getName());
                     }
-                    // Skips blank text and skips while the speaking state reports active, so
-                    // utterances are not stacked.
-                    if (!ChatUtils.isSpeaking(mutableState) && !StringsKt.isBlank(str)) {
+                    // Skips blank text, and says nothing while muted.
+                    if (!ChatUtils.isFlagSet(mutableState) && !StringsKt.isBlank(str)) {
                         ChatUtils.setFlag(mutableState2, true);
                         // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued. The
                         // listener is attached before speak(), so no start or done event is missed.

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TopBarContent implements Function2 {
     public final int kind;
-    public final Function0 $content;
+    public final Function0 $onClick;
 
     public TopBarContent(Function0 function0, int i) {
         this.kind = i;
-        this.$content = function0;
+        this.$onClick = function0;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class TopBarContent implements Function2 {
                     Q.d_2.R(composer, materialized, B0.i_2.c);
                     // Flag value 224688 marks the constant arguments as static for the indicator;
                     // changing any argument may require a matching flag change.
-                    ChatBubble.render(7, 1500, 5, this.$content, composer, 224688);
+                    ChatBubble.statRow(7, 1500, 5, this.$onClick, composer, 224688);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class TopBarContent implements Function2 {
                         B0.E_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.R(composer, materialized, B0.i_2.c);
-                    ChatBubble.render(7, 1500, 5, this.$content, composer, 224688);
+                    ChatBubble.statRow(7, 1500, 5, this.$onClick, composer, 224688);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class TopBarContent implements Function2 {
                         B0.E_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.R(composer, materialized, B0.i_2.c);
-                    ChatBubble.render(7, 1500, 5, this.$content, composer, 224688);
+                    ChatBubble.statRow(7, 1500, 5, this.$onClick, composer, 224688);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class TopBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ChatBubble.render(7, 1500, 5, this.$content, composer, 224688);
+                    ChatBubble.statRow(7, 1500, 5, this.$onClick, composer, 224688);
                 }
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class TopBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ChatBubble.render(7, 1500, 5, this.$content, composer, 224688);
+                    ChatBubble.statRow(7, 1500, 5, this.$onClick, composer, 224688);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class TopBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ChatBubble.render(12, 2850, 8, this.$content, composer, 3504);
+                    ChatBubble.statRow(12, 2850, 8, this.$onClick, composer, 3504);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class TopBarContent implements Function2 {
                 } else {
                     // Kind 6 and every higher kind match kind 3's settings but pass different
                     // flags.
-                    ChatBubble.render(7, 1500, 5, this.$content, composer, 3504);
+                    ChatBubble.statRow(7, 1500, 5, this.$onClick, composer, 3504);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class TopBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ChatBubble.render(7, 1500, 5, this.$content, composer, 3504);
+                    ChatBubble.statRow(7, 1500, 5, this.$onClick, composer, 3504);
                 }
                 return Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public class RulesTest {
     @Test
     public void toggleStateActionCountsDownToZeroOnly() {
         Q.X_2 count = state(1);
-        ToggleStateAction down = new ToggleStateAction(count, 0);
+        SetStateAction down = new SetStateAction(count, 0);
         down.invoke();
         down.invoke();
         assertEquals(0, count.getValue());

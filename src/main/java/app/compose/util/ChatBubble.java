@@ -16,7 +16,7 @@ public final class ChatBubble {
      * One chat line as a bubble: the user's on gold, pushed to the right, the engineer's on dark
      * green, pushed to the left.
      */
-    public static final void content(ChatMessage message, Q.p_2 composer, int changed) {
+    public static final void chatBubble(ChatMessage message, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.U(-1977325402);
         int i2 = changed;
@@ -223,10 +223,10 @@ public final class ChatBubble {
     }
 
     /**
-     * The top bars' stat row (restarted through ComposeRenderer): streak days, XP and level as three stat chips; tapping the row calls
+     * The top bars' stat row (restarted through StatRowRestart): streak days, XP and level as three stat chips; tapping the row calls
      * onClick.
      */
-    public static final void render(int streakDays, int xp, int level, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
+    public static final void statRow(int streakDays, int xp, int level, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(1087326342);
         int dirty = changed | (composer.d(streakDays) ? 4 : 2) | (composer.d(xp) ? 32 : 16) | (composer.d(level) ? 256 : 128)
@@ -235,21 +235,21 @@ public final class ChatBubble {
             c0.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(c0.n_2.a, 1.0f), false, null, onClick, 7);
             A.T_2 rowPolicy = A.Q_2.a(A.j_2.e, c0.b_2.n, composer, 54);
             app.screens.ScreenUtils.openNode(rowPolicy, rowModifier, composer);
-            renderText("\ud83d\udd25 " + streakDays, "Day Streak", composer, 0);
-            renderText("\u2b50 " + xp, "XP", composer, 0);
-            renderText(String.valueOf(level), "Level", composer, 0);
+            statChip("\ud83d\udd25 " + streakDays, "Day Streak", composer, 0);
+            statChip("\u2b50 " + xp, "XP", composer, 0);
+            statChip(String.valueOf(level), "Level", composer, 0);
             composer.q(true);
         } else {
             composer.N();
         }
         Q.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui.ComposeRenderer(streakDays, xp, level, onClick, changed);
+            scope.d = new app.ui.StatRowRestart(streakDays, xp, level, onClick, changed);
         }
     }
 
-    /** One stat chip: the value in gold over its label (restarted through TextRenderer). */
-    public static final void renderText(String value, String label, Q.p_2 composer, int changed) {
+    /** One stat chip: the value in gold over its label (restarted through StatChipRestart). */
+    public static final void statChip(String value, String label, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         composer.U(-1379043818);
@@ -265,7 +265,7 @@ public final class ChatBubble {
         }
         Q.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui.TextRenderer(changed, value, label);
+            scope.d = new app.ui.StatChipRestart(changed, value, label);
         }
     }
 
@@ -281,18 +281,18 @@ public final class ChatBubble {
 
     /**
      * An outlined button (ComposableLabel kind labelKind) that opens a DropdownMenu through
-     * ToggleStateAction openKind, closed by openKind + 1; menuContent fills the menu.
+     * SetStateAction openKind, closed by openKind + 1; menuContent fills the menu.
      */
     private static void picker(Q.X_2 expanded, int openKind, String label, int labelKind, Object menuContent, int key, Q.p_2 composer) {
         composer.S(key);
         Object open = composer.I();
         if (open == Q.l.a) {
-            open = new app.ui.ToggleStateAction(expanded, openKind);
+            open = new app.ui.SetStateAction(expanded, openKind);
             composer.c0(open);
         }
         Object close = composer.I();
         if (close == Q.l.a) {
-            close = new app.ui.ToggleStateAction(expanded, openKind + 1);
+            close = new app.ui.SetStateAction(expanded, openKind + 1);
             composer.c0(close);
         }
         composer.q(false);

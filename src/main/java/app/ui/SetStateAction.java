@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * One action class shared by several callbacks; kind selects which state update runs.
  */
-public final class ToggleStateAction implements Function0 {
+public final class SetStateAction implements Function0 {
     public final int kind;
     public final Q.X_2 state;
 
     /**
      * Note the argument order: state first, kind second.
      */
-    public ToggleStateAction(Q.X_2 state, int i) {
+    public SetStateAction(Q.X_2 state, int i) {
         this.kind = i;
         this.state = state;
     }

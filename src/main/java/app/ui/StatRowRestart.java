@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Restart lambda that re-invokes the chat bubble render with its captured arguments.
+ * Restart lambda that re-invokes the top bars' stat row with its captured arguments.
  */
-public final class ComposeRenderer implements Function2 {
-    public final int first;
-    public final int second;
-    public final int third;
-    public final Function0 callback;
+public final class StatRowRestart implements Function2 {
+    public final int streakDays;
+    public final int xp;
+    public final int level;
+    public final Function0 onClick;
     public final int flags;
 
-    public ComposeRenderer(int i, int i2, int i3, Function0 function0, int i4) {
-        this.first = i;
-        this.second = i2;
-        this.third = i3;
-        this.callback = function0;
+    public StatRowRestart(int i, int i2, int i3, Function0 function0, int i4) {
+        this.streakDays = i;
+        this.xp = i2;
+        this.level = i3;
+        this.onClick = function0;
         this.flags = i4;
     }
 
@@ -32,7 +32,7 @@ public final class ComposeRenderer implements Function2 {
         // The OR with 1 sets the force-recompose bit on top of the caller's flags. For example,
         // flags 6 becomes 7.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ChatBubble.render(this.first, this.second, this.third, this.callback, composer, updateChangedFlags);
+        ChatBubble.statRow(this.streakDays, this.xp, this.level, this.onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

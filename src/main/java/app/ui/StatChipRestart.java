@@ -7,16 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Restart lambda for the bubble text render. The constructor takes the flags first, then text and
- * label.
+ * Restart lambda for one stat chip. The constructor takes the flags first, then value and label.
  */
-public final class TextRenderer implements Function2 {
-    public final String text;
+public final class StatChipRestart implements Function2 {
+    public final String value;
     public final String label;
     public final int flags;
 
-    public TextRenderer(int i, String str, String str2) {
-        this.text = str;
+    public StatChipRestart(int i, String str, String str2) {
+        this.value = str;
         this.label = str2;
         this.flags = i;
     }
@@ -27,7 +26,7 @@ public final class TextRenderer implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces this render to run again instead of being skipped.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ChatBubble.renderText(this.text, this.label, composer, updateChangedFlags);
+        ChatBubble.statChip(this.value, this.label, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.text.StringsKt;
 /**
  * The chat's replay button: speaks the last reply again unless muted.
  */
-public final class TrailingAction implements Function0<Object> {
+public final class ReplayAction implements Function0<Object> {
     public final TextToSpeech $tts;
     public final runtime.MutableState $isMuted;
     public final runtime.MutableState $output;
     public final runtime.MutableState $isSpeaking;
 
-    public TrailingAction(TextToSpeech textToSpeech, runtime.MutableState isMuted, runtime.MutableState output, runtime.MutableState isSpeaking) {
+    public ReplayAction(TextToSpeech textToSpeech, runtime.MutableState isMuted, runtime.MutableState output, runtime.MutableState isSpeaking) {
         this.$tts = textToSpeech;
         this.$isMuted = isMuted;
         this.$output = output;
@@ -27,7 +27,7 @@ public final class TrailingAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         String reply = (String) this.$output.getValue();
-        if (!ChatUtils.isSpeaking(this.$isMuted) && !StringsKt.isBlank(reply)) {
+        if (!ChatUtils.isFlagSet(this.$isMuted) && !StringsKt.isBlank(reply)) {
             ChatUtils.setFlag(this.$isSpeaking, true);
             // Same call and utterance id as the coroutines; mode 2 is the chat replay listener.
             this.$tts.setOnUtteranceProgressListener(new SpeechProgressListener(this.$isSpeaking, 2));

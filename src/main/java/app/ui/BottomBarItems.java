@@ -39,12 +39,12 @@ import java.util.List;
  * Draws a full-width column with one weighted, clickable row per (code, icon, label) triple. The
  * entry whose code equals the selected value is highlighted.
  */
-public final class LanguageListContent implements Function2 {
+public final class BottomBarItems implements Function2 {
     public final List items;
     public final String selected;
     public final Function1 onSelect;
 
-    public LanguageListContent(List list, String str, Function1 function1) {
+    public BottomBarItems(List list, String str, Function1 function1) {
         this.items = list;
         this.selected = str;
         this.onSelect = function1;
@@ -123,7 +123,7 @@ public final class LanguageListContent implements Function2 {
                     ComposeUiHelpers.updateCompositeKeyHash(i2, composer, i2, compositeKeyHashSetter2);
                 }
                 ComposerUtils.set(composer, materialize2, ComposeUiNode.SetModifier);
-                // The selected language is highlighted in icon, text colour and weight
+                // The selected route is highlighted in icon, text colour and weight
                 IconUtils.icon(iconData, str3, androidx.compose.foundation.layout.c_2.f(companion, 28), ColorUtils.color(z ? 4294956800L : 4290822336L), composer, 384, 0);
                 long sp = a.a_2.K(12);
                 long color = z ? ColorUtils.color(4294956800L) : Colors.NEUTRAL;

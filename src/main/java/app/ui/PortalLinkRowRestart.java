@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes one theme row with the captured navigation controller, texts and route.
+ * Recomposes one portal link row with the captured navigation controller, texts and route.
  */
-public final class ThemeRowContent implements Function2 {
+public final class PortalLinkRowRestart implements Function2 {
     public final G1.B_2 $navController;
     public final String $title;
     public final String $subtitle;
@@ -19,7 +19,7 @@ public final class ThemeRowContent implements Function2 {
     /**
      * The change-flag argument is accepted but not stored.
      */
-    public ThemeRowContent(G1.B_2 $navController, String $title, String $subtitle, String $route, int changed) {
+    public PortalLinkRowRestart(G1.B_2 $navController, String $title, String $subtitle, String $route, int changed) {
         this.$navController = $navController;
         this.$title = $title;
         this.$subtitle = $subtitle;
@@ -35,7 +35,7 @@ public final class ThemeRowContent implements Function2 {
         String title = this.$title;
         String subtitle = this.$subtitle;
         String route = this.$route;
-        ChatUtils.themeRow($navController, title, subtitle, route, composer, flags);
+        ChatUtils.portalLinkRow($navController, title, subtitle, route, composer, flags);
         return Unit.INSTANCE;
     }
 }

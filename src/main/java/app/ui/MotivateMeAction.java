@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * (initTtsCoroutine). Invoked with no arguments it is the click; with a scope and a continuation it
  * is the coroutine body it launches.
  */
-public final class PrimaryAction implements Function0<Object>, Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class MotivateMeAction implements Function0<Object>, Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final CoroutineScope $scope;
     public final runtime.MutableState $isLoading;
     public final Context $context;
@@ -28,7 +28,7 @@ public final class PrimaryAction implements Function0<Object>, Function2<Corouti
     public final runtime.MutableState $isMuted;
     public final runtime.MutableState $isSpeaking;
 
-    public PrimaryAction(CoroutineScope coroutineScope, runtime.MutableState isLoading, Context context, runtime.MutableState messages, runtime.MutableState output, TextToSpeech textToSpeech, runtime.MutableState language, runtime.MutableState isMuted, runtime.MutableState isSpeaking) {
+    public MotivateMeAction(CoroutineScope coroutineScope, runtime.MutableState isLoading, Context context, runtime.MutableState messages, runtime.MutableState output, TextToSpeech textToSpeech, runtime.MutableState language, runtime.MutableState isMuted, runtime.MutableState isSpeaking) {
         this.$scope = coroutineScope;
         this.$isLoading = isLoading;
         this.$context = context;
@@ -52,8 +52,8 @@ public final class PrimaryAction implements Function0<Object>, Function2<Corouti
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        // The language, muted and speaking states fill the listener's language, "already
-        // speaking" check and playing flag (SpeakOnInitListener).
+        // The language, muted and speaking states fill the listener's language, mute check and
+        // speaking flag (SpeakOnInitListener).
         return InitTtsCoroutineKt.initTtsCoroutine(this.$context, (Q.X_2) this.$messages, (Q.X_2) this.$output, (Q.X_2) this.$isLoading, this.$tts, (Q.X_2) this.$language, (Q.X_2) this.$isMuted, (Q.X_2) this.$isSpeaking, continuation);
     }
 }
