@@ -73,8 +73,8 @@ public final class d_2 {
         composer.q(false);
     }
 
-    public static M2.d_2 y(p_2 composer) {
-        return new M2.d_2();
+    public static kotlinx.coroutines.CoroutineScope y(p_2 composer) {
+        return standin.Composition.newMainScope();
     }
 
     /** CompositionLocalProvider(value provides x) { content }: content is a kotlin Function2 (composer, changed). */

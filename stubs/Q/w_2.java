@@ -3,14 +3,14 @@
 package Q;
 
 public final class w_2 implements p_2.Forgettable {
-    public final M2.d_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public w_2(M2.d_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.d = scope;
     }
 
     @Override
     public void forgotten() {
-        d.cancelScope();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
     }
 }

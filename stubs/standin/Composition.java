@@ -18,7 +18,7 @@ public final class Composition {
     private static runtime.ComposeContext composer;
     private static Handler handler;
     private static CoroutineDispatcher dispatcher;
-    private static M2.d_2 effectScope;
+    private static kotlinx.coroutines.CoroutineScope effectScope;
     private static boolean scheduled;
     private static boolean composing;
 
@@ -27,11 +27,11 @@ public final class Composition {
     /** Composes root (a kotlin Function2 taking composer and changed) now, on the calling main thread. */
     public static void setContent(Activity newActivity, Function2<Object, Object, Object> newRoot) {
         if (composer != null) composer.forgetAll();
-        if (effectScope != null) effectScope.cancelScope();
+        if (effectScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
         handler = new Handler(Looper.getMainLooper());
         dispatcher = HandlerDispatcherKt.from(handler);
         root = newRoot;
-        effectScope = new M2.d_2();
+        effectScope = newMainScope();
         Q.LocalsImpl locals = new Q.LocalsImpl(null, AndroidCompositionLocals_androidKt.b, newActivity);
         locals = new Q.LocalsImpl(locals, AndroidCompositionLocals_androidKt.a, newActivity.getResources().getConfiguration());
         locals = new Q.LocalsImpl(locals, C0.x0_2.density, app.compose.util.ComposeHelper.createDensity(newActivity));
@@ -85,8 +85,13 @@ public final class Composition {
     }
 
     /** The scope LaunchedEffects are launched in; cancelled when the content is replaced. */
-    public static M2.d_2 effectScope() {
-        if (effectScope == null) effectScope = new M2.d_2();
+    public static kotlinx.coroutines.CoroutineScope effectScope() {
+        if (effectScope == null) effectScope = newMainScope();
         return effectScope;
+    }
+
+    /** A main-thread scope: its own SupervisorJob on the main-looper dispatcher. */
+    public static kotlinx.coroutines.CoroutineScope newMainScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
     }
 }

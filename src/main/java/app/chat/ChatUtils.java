@@ -83,12 +83,12 @@ public final class ChatUtils {
             composer.q(false);
             Object next7 = composer.I();
             if (next7 == empty) {
-                M2.d_2 newScope = Q.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope newScope = Q.d_2.y(composer);
                 Q.w_2 scopeWrapper = new Q.w_2(newScope);
                 composer.c0(scopeWrapper);
                 next7 = scopeWrapper;
             }
-            M2.d_2 coroutineScope = ((Q.w_2) next7).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((Q.w_2) next7).d;
             B.C_2 listState = B.F_2.a(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(1402581337);

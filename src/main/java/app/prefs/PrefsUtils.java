@@ -253,7 +253,7 @@ public abstract class PrefsUtils {
                 composer.c0(scopeWrapper);
                 next6 = scopeWrapper;
             }
-            M2.d_2 coroutineScope = ((Q.w_2) next6).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((Q.w_2) next6).d;
             composer.q(false);
             // The stored language code, "en" until languageFlow emits.
             Q.X_2 language = Q.d_2.u(repository.languageFlow, "en", null, composer, 48, 2);

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 /**
- * One composable body with two layouts chosen by mode: 0 builds the chat screen around an action
- * host, 1 builds the step-by-step screen around a list of StepItem. Both constructors fill every
+ * One composable body with two layouts chosen by mode: 0 builds the chat screen around the nav
+ * controller, 1 builds the step-by-step screen around a list of Step. Both constructors fill every
  * field, so either layout can read any of them.
  */
 public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
@@ -25,7 +25,7 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableState indexState;
     public final TextToSpeech textToSpeech;
     /**
-     * Holds either an ActionHost (mode 0) or a List of StepItem (mode 1). invoke casts it
+     * Holds either the nav controller (mode 0) or a List of Step (mode 1). invoke casts it
      * according to mode, so pairing the wrong constructor with the wrong mode fails with a
      * ClassCastException.
      */
@@ -39,8 +39,8 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableState textState;
 
     /**
-     * Mode 0 constructor for the chat layout. The action host is stored in payload and later cast
-     * back to host.ActionHost.
+     * Mode 0 constructor for the chat layout. The nav controller is stored in payload and later cast
+     * back to G1.B_2.
      */
     public OnboardingContent(kotlinx.coroutines.CoroutineScope scope, Context context, runtime.MutableState indexState, TextToSpeech textToSpeech, G1.B_2 actionHost, runtime.MutableState auxState, runtime.MutableState messagesState, runtime.MutableState historyState, runtime.MutableState inputState, runtime.MutableState speakingState, chat.ChatViewModel chatViewModel, runtime.MutableState textState) {
         this.mode = 0;
@@ -194,7 +194,7 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
                     shape.RoundedShape secondaryShape = ((material.ShapeSet) composer.consume(shapesKey)).medium;
                     modifier.ModifierChain secondaryWeight = layout.Weights.weight(1.0f);
                     composer.startReplaceGroup(-1331833890);
-                    // The host action depends only on the ActionHost instance. Replacing the host
+                    // The host action depends only on the nav controller. Replacing the controller
                     // rebuilds the action, and nothing else does.
                     boolean hostChanged = composer.changedInstance((G1.B_2) payloadValue);
                     Object hostAction = composer.rememberedValue();

@@ -84,7 +84,7 @@ public final class ChatBubble {
                 composer.c0(scopeWrapper);
                 next3 = scopeWrapper;
             }
-            M2.d_2 coroutineScope = ((Q.w_2) next3).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((Q.w_2) next3).d;
             Q.X_2 languageCode = Q.d_2.u(repository.languageFlow, "en", null, composer, 48, 2);
             composer.S(-296326374);
             Object next4 = composer.I();

@@ -662,12 +662,12 @@ public abstract class ComposeHelper {
             // The coroutine scope is created once and tied to this slot, so it stays the same
             // across recompositions.
             if (next3 == empty) {
-                M2.d_2 newScope = Q.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope newScope = Q.d_2.y(composer);
                 Q.w_2 scopeWrapper = new Q.w_2(newScope);
                 composer.c0(scopeWrapper);
                 next3 = scopeWrapper;
             }
-            M2.d_2 coroutineScope = ((Q.w_2) next3).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((Q.w_2) next3).d;
             j0.E_2 density = (j0.E_2) composer.k(x0_2.e);
             // Regroups the parameter change bits into the slot layout that the measure-policy
             // checks below read. For example, dirtyShr3 moves verticalArrangement's bits into the
@@ -816,12 +816,12 @@ public abstract class ComposeHelper {
             composer.q(false);
             Object next7 = composer.I();
             if (next7 == empty) {
-                M2.d_2 newScope = Q.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope newScope = Q.d_2.y(composer);
                 Q.w_2 scopeWrapper = new Q.w_2(newScope);
                 composer.c0(scopeWrapper);
                 next7 = scopeWrapper;
             }
-            M2.d_2 coroutineScope = ((Q.w_2) next7).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((Q.w_2) next7).d;
             B.C_2 scrollState = F_2.a(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(995228828);
