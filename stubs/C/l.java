@@ -34,7 +34,7 @@ public final class l implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.compose.util.ComposeHelper.lazyListContent(modifier, state, slots, contentPadding, flingBehavior,
+        app.compose.util.ComposeHelper.lazyGrid(modifier, state, slots, contentPadding, flingBehavior,
                 userScrollEnabled, verticalArrangement, horizontalArrangement, content, (Q.p_2) composer,
                 Q.d_2.U(changed | 1), Q.d_2.U(changed1));
         return kotlin.Unit.INSTANCE;

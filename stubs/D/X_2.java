@@ -18,7 +18,7 @@ public final class X_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.compose.util.ComposeHelper.tabContent(interactionSource, alignment, content, (Q.p_2) composer,
+        app.compose.util.ComposeHelper.handlePopup(interactionSource, alignment, content, (Q.p_2) composer,
                 Q.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class d_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.compose.util.ComposeHelper.layoutDirectionContent(handle, enabled, direction, reverse, offset, modifier,
+        app.compose.util.ComposeHelper.selectionHandle(handle, enabled, direction, reverse, offset, modifier,
                 (Q.p_2) composer, Q.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's coil.compose.AsyncImage under the name OnboardingContent uses (not the
+// Stand-in for Coil's coil.compose.AsyncImage under the name ChatAndWalkthroughContent uses (not the
 // library): hands on to P1.q_2.a.
 package image;
 

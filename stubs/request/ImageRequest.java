@@ -1,4 +1,4 @@
-// Stand-in for Coil's coil.request.ImageRequest under the name OnboardingContent uses (not the
+// Stand-in for Coil's coil.request.ImageRequest under the name ChatAndWalkthroughContent uses (not the
 // library): the same request as Z1.h_2.
 package request;
 

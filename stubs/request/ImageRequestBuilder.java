@@ -1,4 +1,4 @@
-// Stand-in for Coil's coil.request.ImageRequest.Builder under the names OnboardingContent uses (not
+// Stand-in for Coil's coil.request.ImageRequest.Builder under the names ChatAndWalkthroughContent uses (not
 // the library): its data and scale are copied into Z1.g_2's, which builds the request.
 package request;
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil's coil.size.Size under the name OnboardingContent uses (not the library): a2.e_2;
+// Stand-in for Coil's coil.size.Size under the name ChatAndWalkthroughContent uses (not the library): a2.e_2;
 // original = Size.ORIGINAL.
 package sizing;
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealSizeResolver(Size.ORIGINAL) under the name OnboardingContent uses (not the
+// Stand-in for Coil's RealSizeResolver(Size.ORIGINAL) under the name ChatAndWalkthroughContent uses (not the
 // library): a2.d_2.
 package sizing;
 

@@ -3,11 +3,10 @@ package defaults;
 import Q.Q0_2;
 
 public abstract class DefaultsHolder {
-    public static final Q0_2 cache;
+    public static final Q0_2 local;
 
     static {
-        // The cache is built once, when this class loads, around the null-returning lambda.
-        NullLambda arg = NullLambda.INSTANCE;
-        cache = new Q0_2(arg);
+        // The composition local is made once, when this class loads, with a null default.
+        local = new Q0_2(NullLambda.INSTANCE);
     }
 }

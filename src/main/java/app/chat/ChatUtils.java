@@ -9,7 +9,7 @@ import app.data.Repository;
 import app.ui.TopBarContent;
 import app.ui.NavigationContent;
 import app.ui.NoOpAction;
-import app.ui.OnboardingContent;
+import app.ui.ChatAndWalkthroughContent;
 import app.ui.TtsInitListener;
 
 import java.util.Collections;
@@ -27,7 +27,7 @@ public final class ChatUtils {
     }
 
     /**
-     * The chat with the engineer: a Scaffold around OnboardingContent's chat layout (mode 0).
+     * The chat with the engineer: a Scaffold around ChatAndWalkthroughContent's chat layout (mode 0).
      * Registered as the chat route's content and restarted through NavigationContent kind 0.
      */
     public static final void chatScreen(G1.B_2 navController, String role, Q.p_2 composer, int changed) {
@@ -118,7 +118,7 @@ public final class ChatUtils {
             composer.q(false);
             long containerColor = j0.x_2.g;
             N.r0_2.a(null, Y.b_2.c(-1113520182, new TopBarContent(noOp, 0), composer), null, null, null, 0, containerColor, 0L, null,
-                    Y.b_2.c(-1590301317, new OnboardingContent(coroutineScope, context, language, textToSpeech, navController, isLoading, messages, output, isMuted, isSpeaking, listState, input), composer),
+                    Y.b_2.c(-1590301317, new ChatAndWalkthroughContent(coroutineScope, context, language, textToSpeech, navController, isLoading, messages, output, isMuted, isSpeaking, listState, input), composer),
                     composer, 806879280, 445);
             title = "Engineer";
         } else {

@@ -14,7 +14,7 @@ import app.ui.ContinueAction;
 import app.ui.MenuItemText;
 import app.ui.NavTargetHandler;
 import app.ui.NoOpAction;
-import app.ui.SettingsScreen;
+import app.ui.SettingsBody;
 import app.ui.StateAction;
 
 import components.AvatarPickerKt;
@@ -260,7 +260,7 @@ public abstract class PrefsUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             N.r0_2.a(null, Y.b_2.c(-1011376925, new TopBarContent(backAction, 7), composer),
                     Y.b_2.c(1581963938, new BottomBarContent(navController, 6), composer), null, null, 0, j0.x_2.g, 0L, null,
-                    Y.b_2.c(-2006479340, new SettingsScreen(avatarOptions, languageMap, coroutineScope, repository, context,
+                    Y.b_2.c(-2006479340, new SettingsBody(avatarOptions, languageMap, coroutineScope, repository, context,
                             themeOptions, avatar, password, confirmPassword, language, theme), composer),
                     composer, 806879664, 441);
         }

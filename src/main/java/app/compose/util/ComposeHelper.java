@@ -75,7 +75,7 @@ import app.ui.NavAction;
 import app.ui.NavigateAction;
 import app.ui.NavigationContent;
 import app.ui.NoOpAction;
-import app.ui.OnboardingContent;
+import app.ui.ChatAndWalkthroughContent;
 import app.ui.Step;
 import app.ui.LoadListJob;
 import app.ui.TopBarContent;
@@ -505,7 +505,7 @@ public abstract class ComposeHelper {
         return new W0.d_2(f2, f, (fontScaleConverter = X0.b_2.a(f)) == null ? new W0.l(f) : fontScaleConverter);
     }
 
-    public static final void tabContent(K.l interactionSource, c0.c_2 alignment, Y.a_2 contentSlot, p_2 composer, int i) {
+    public static final void handlePopup(K.l interactionSource, c0.c_2 alignment, Y.a_2 contentSlot, p_2 composer, int i) {
         composer.U(476043083);
         int i2;
         if ((i & 6) == 0) {
@@ -575,7 +575,7 @@ public abstract class ComposeHelper {
         return (i2 & 4294967295L) | ((long) i << 32);
     }
 
-    public static final void lazyListContent(q_2 modifier, C.B_2 state, C.c_2 slots, M_2 contentPadding,
+    public static final void lazyGrid(q_2 modifier, C.B_2 state, C.c_2 slots, M_2 contentPadding,
             x.m_2 flingBehavior, boolean userScrollEnabled, A.h_2 verticalArrangement, A.f_2 horizontalArrangement,
             kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int changed1) {
         composer.U(-649686062);
@@ -782,25 +782,25 @@ public abstract class ComposeHelper {
                 next3 = Q.d_2.K("", policy);
                 composer.c0(next3);
             }
-            Q.X_2 resultText = (Q.X_2) next3;
+            Q.X_2 messageText = (Q.X_2) next3;
             composer.q(false);
             String resourceText = stringResource(2131624188, composer);
             composer.S(995216645);
             Object next4 = composer.I();
             if (next4 == empty) {
                 // The initial converted text is derived once from the resource string. Later
-                // changes to that string reach convertedText only through the TextEffect below.
+                // changes to that string reach messages only through the TextEffect below.
                 next4 = Q.d_2.K(c3.c_2.u(resourceText), policy);
                 composer.c0(next4);
             }
-            Q.X_2 convertedText = (Q.X_2) next4;
+            Q.X_2 messages = (Q.X_2) next4;
             composer.q(false);
             composer.S(995219175);
             boolean textChanged = composer.f(resourceText);
             Object next5 = composer.I();
             // The effect is rebuilt, and so restarted, when the resource text changes.
             if (textChanged || next5 == empty) {
-                next5 = new LoadListJob(resourceText, convertedText, null);
+                next5 = new LoadListJob(resourceText, messages, null);
                 composer.c0(next5);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) next5;
@@ -812,7 +812,7 @@ public abstract class ComposeHelper {
                 next6 = Q.d_2.K(Boolean.FALSE, policy);
                 composer.c0(next6);
             }
-            Q.X_2 showResult = (Q.X_2) next6;
+            Q.X_2 isSending = (Q.X_2) next6;
             composer.q(false);
             Object next7 = composer.I();
             if (next7 == empty) {
@@ -858,7 +858,7 @@ public abstract class ComposeHelper {
             composer.q(false);
             long containerColor = x_2.g;
             r0_2.a(null, Y.b_2.c(255432949, new TopBarContent(function0, 4), composer), null, null, null, 0, containerColor, 0L, null,
-                    Y.b_2.c(342231818, new OnboardingContent(stepList, scrollState, stepIndex, context, inputText, convertedText, coroutineScope, language, textToSpeech, resultText, showResult, speaking), composer),
+                    Y.b_2.c(342231818, new ChatAndWalkthroughContent(stepList, scrollState, stepIndex, context, inputText, messages, coroutineScope, language, textToSpeech, messageText, isSending, speaking), composer),
                     composer, 806879280, 445);
             // The restart lambda receives "Engineer" after a full composition. After a skipped one
             // it receives the caller's fallbackTitle unchanged.
@@ -925,7 +925,7 @@ public abstract class ComposeHelper {
             Object next2 = E_2.g(composer, false, -455125918);
             Q.Q_2 policy = Q.Q_2.i;
             if (next2 == empty) {
-                // Settings start at 70 with the toggle off. Both are kept for the life of this
+                // Progress starts at 70 with the chest closed. Both are kept for the life of this
                 // composition slot.
                 next2 = Q.d_2.K(70, policy);
                 composer.c0(next2);
@@ -936,10 +936,10 @@ public abstract class ComposeHelper {
                 next3 = Q.d_2.K(Boolean.FALSE, policy);
                 composer.c0(next3);
             }
-            Q.X_2 enabledState = (Q.X_2) next3;
+            Q.X_2 chestOpened = (Q.X_2) next3;
             composer.q(false);
             long containerColor = x_2.g;
-            r0_2.a(null, Y.b_2.c(2068498678, new TopBarContent(backAction, 6), composer), Y.b_2.c(1427412535, new BottomBarContent(navController, 5), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(12390273, new FilledCardContent(percentValue, 1, enabledState), composer), composer, 806879664, 441);
+            r0_2.a(null, Y.b_2.c(2068498678, new TopBarContent(backAction, 6), composer), Y.b_2.c(1427412535, new BottomBarContent(navController, 5), composer), null, null, 0, containerColor, 0L, null, Y.b_2.c(12390273, new FilledCardContent(percentValue, 1, chestOpened), composer), composer, 806879664, 441);
         } else {
             composer.N();
             // When skipped, the caller's onBack is passed through to the restart lambda. Otherwise
@@ -952,7 +952,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final void layoutDirectionContent(K.l interactionSource, boolean enabled, V0.h_2 direction, boolean reverseLayout, long offset, q_2 modifier, p_2 composer, int i) {
+    public static final void selectionHandle(K.l interactionSource, boolean enabled, V0.h_2 direction, boolean reverseLayout, long offset, q_2 modifier, p_2 composer, int i) {
         
         composer.U(-843755800);
         int i2;
@@ -1016,7 +1016,7 @@ public abstract class ComposeHelper {
             g1 density = (g1) composer.k(x0_2.q);
             // Only interactionSource's flags are forwarded. alignment and content are always
             // marked for comparison (384).
-            tabContent(interactionSource, alignment, Y.b_2.c(280174801, new K.c_2(density, offset, flipped, gesturesModifier, interactionSource), composer), composer, sourceBits | 384);
+            handlePopup(interactionSource, alignment, Y.b_2.c(280174801, new K.c_2(density, offset, flipped, gesturesModifier, interactionSource), composer), composer, sourceBits | 384);
         } else {
             composer.N();
         }

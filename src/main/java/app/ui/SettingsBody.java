@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the settings screen, called with the scaffold's inner padding, a composer and change
  * flags; it lays out avatar, password, language and theme controls over a gradient box.
  */
-public final class SettingsScreen implements Function3 {
+public final class SettingsBody implements Function3 {
     /** The Info icon, built on first use. */
     public static p0.f_2 infoIcon;
 
@@ -42,7 +42,7 @@ public final class SettingsScreen implements Function3 {
     public final MutableState $languageState;
     public final MutableState $themeState;
 
-    public SettingsScreen(List avatarOptions, Map languageMap, kotlinx.coroutines.CoroutineScope scope, app.data.Repository repository,
+    public SettingsBody(List avatarOptions, Map languageMap, kotlinx.coroutines.CoroutineScope scope, app.data.Repository repository,
             Context context, List themeOptions, MutableState avatarState, MutableState passwordState,
             MutableState confirmPasswordState, MutableState languageState, MutableState themeState) {
         $avatarOptions = avatarOptions;
@@ -277,7 +277,7 @@ public final class SettingsScreen implements Function3 {
             AvatarPickerKt.avatarPicker(themeIcon, "Theme", $themeOptions, theme, onThemeChange, composer, 25008);
             // The flexible spacer pushes the info button and footer to the bottom of the column.
             A.c_2.a(composer, A.x_2.a(companion));
-            p0.f_2 infoIcon = SettingsScreen.infoIcon;
+            p0.f_2 infoIcon = SettingsBody.infoIcon;
             if (infoIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = p0.G_2.a;
@@ -303,7 +303,7 @@ public final class SettingsScreen implements Function3 {
                 path.e();
                 p0.e_2.a(builder, path.d, fill);
                 infoIcon = builder.b();
-                SettingsScreen.infoIcon = infoIcon;
+                SettingsBody.infoIcon = infoIcon;
             }
             composer.S(419778683);
             Object infoCallback = composer.rememberedValue();

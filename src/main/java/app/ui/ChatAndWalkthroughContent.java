@@ -18,7 +18,7 @@ import java.util.List;
  * controller, 1 builds the step-by-step screen around a list of Step. Both constructors fill every
  * field, so either layout can read any of them.
  */
-public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
+public final class ChatAndWalkthroughContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
@@ -42,7 +42,7 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
      * Mode 0 constructor for the chat layout. The nav controller is stored in payload and later cast
      * back to G1.B_2.
      */
-    public OnboardingContent(kotlinx.coroutines.CoroutineScope scope, Context context, runtime.MutableState indexState, TextToSpeech textToSpeech, G1.B_2 actionHost, runtime.MutableState auxState, runtime.MutableState messagesState, runtime.MutableState historyState, runtime.MutableState inputState, runtime.MutableState speakingState, chat.ChatViewModel chatViewModel, runtime.MutableState textState) {
+    public ChatAndWalkthroughContent(kotlinx.coroutines.CoroutineScope scope, Context context, runtime.MutableState indexState, TextToSpeech textToSpeech, G1.B_2 actionHost, runtime.MutableState auxState, runtime.MutableState messagesState, runtime.MutableState historyState, runtime.MutableState inputState, runtime.MutableState speakingState, chat.ChatViewModel chatViewModel, runtime.MutableState textState) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;
@@ -648,7 +648,7 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
      * Mode 1 constructor for the step layout. The items list is stored in payload and must not be
      * empty, because the step reads index into it directly.
      */
-    public OnboardingContent(List<Step> items, chat.ChatViewModel chatViewModel, runtime.MutableState indexState, Context context, runtime.MutableState auxState, runtime.MutableState messagesState, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState historyState, TextToSpeech textToSpeech, runtime.MutableState inputState, runtime.MutableState speakingState, runtime.MutableState textState) {
+    public ChatAndWalkthroughContent(List<Step> items, chat.ChatViewModel chatViewModel, runtime.MutableState indexState, Context context, runtime.MutableState auxState, runtime.MutableState messagesState, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState historyState, TextToSpeech textToSpeech, runtime.MutableState inputState, runtime.MutableState speakingState, runtime.MutableState textState) {
         this.mode = 1;
         this.payload = items;
         this.chatViewModel = chatViewModel;
