@@ -1,5 +1,5 @@
 // Stand-in for the Jetpack Compose runtime composer (ComposerImpl, R8 name Q.p_2), not the library.
-// One composer object; its other names (androidx.compose.runtime.ComposerImpl, runtime.Composer,
+// One composer object; its other names (androidx.compose.runtime.ComposerImpl, androidx.compose.runtime.Composer,
 // runtime.ComposeContext) are subclasses. Remembered slots are kept per group path: each group is
 // found again by its key and how many siblings with that key came before it in the same pass.
 // Skipping is never allowed, so every pass runs every body.

@@ -2,7 +2,7 @@
 // made by standin.Composition. All members live in Q.p_2.
 package runtime;
 
-public class ComposeContext extends Composer {
+public class ComposeContext extends androidx.compose.runtime.Composer {
     public ComposeContext(Q.h0_2 rootLocals) {
         super(rootLocals);
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's CompositionLocalMap (not the library); implemented by Q.h0_2.
-package runtime;
+package androidx.compose.runtime;
 
 public interface CompositionLocalMap {
 }
