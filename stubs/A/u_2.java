@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {}
 
     /** columnMeasurePolicy: a policy tagged Column. */
-    public static layout.ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Q.p_2 composer, int changed) {
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Q.p_2 composer, int changed) {
         return z0.Policy.COLUMN;
     }
 }

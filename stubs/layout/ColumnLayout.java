@@ -4,7 +4,7 @@ package layout;
 public final class ColumnLayout {
     private ColumnLayout() {}
 
-    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Q.p_2 composer, int changed) {
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Q.p_2 composer, int changed) {
         return A.u_2.a(arrangement, alignment, composer, changed);
     }
 }

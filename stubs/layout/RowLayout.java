@@ -4,7 +4,7 @@ package layout;
 public final class RowLayout {
     private RowLayout() {}
 
-    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Q.p_2 composer, int changed) {
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Q.p_2 composer, int changed) {
         return A.Q_2.a(arrangement, alignment, composer, changed);
     }
 }

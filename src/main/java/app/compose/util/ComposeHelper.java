@@ -83,7 +83,7 @@ import app.ui.TtsInitListener;
 
 import c0.q_2;
 
-import j0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import j0.x_2;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui Alignment constants (invented name) (not the library).
-package modifier;
+// Stand-in for Jetpack Compose ui Alignment constants (not the library).
+package androidx.compose.ui;
 
 public final class Alignment {
     public static final c0.e_2 CenterHorizontally = c0.b_2.q;

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation Arrangement constants (invented name) (not the library).
-package layout;
+// Stand-in for Jetpack Compose foundation Arrangement constants (not the library).
+package androidx.compose.foundation.layout;
 
 public final class Arrangement {
     public static final A.g_2 Top = A.j_2.c;
