@@ -2,5 +2,5 @@
 package B;
 
 /** ScrollState (plain value); also accepted where the chat layout takes its list state. */
-public class C_2 extends chat.ChatViewModel {
+public class C_2 implements androidx.compose.foundation.gestures.ScrollableState {
 }

@@ -35,14 +35,14 @@ public final class ChatAndWalkthroughContent implements kotlin.jvm.functions.Fun
     public final runtime.MutableState historyState;
     public final runtime.MutableState inputState;
     public final runtime.MutableState speakingState;
-    public final chat.ChatViewModel chatViewModel;
+    public final androidx.compose.foundation.gestures.ScrollableState scrollState;
     public final runtime.MutableState textState;
 
     /**
      * Mode 0 constructor for the chat layout. The nav controller is stored in payload and later cast
      * back to G1.B_2.
      */
-    public ChatAndWalkthroughContent(kotlinx.coroutines.CoroutineScope scope, Context context, runtime.MutableState indexState, TextToSpeech textToSpeech, G1.B_2 actionHost, runtime.MutableState auxState, runtime.MutableState messagesState, runtime.MutableState historyState, runtime.MutableState inputState, runtime.MutableState speakingState, chat.ChatViewModel chatViewModel, runtime.MutableState textState) {
+    public ChatAndWalkthroughContent(kotlinx.coroutines.CoroutineScope scope, Context context, runtime.MutableState indexState, TextToSpeech textToSpeech, G1.B_2 actionHost, runtime.MutableState auxState, runtime.MutableState messagesState, runtime.MutableState historyState, runtime.MutableState inputState, runtime.MutableState speakingState, androidx.compose.foundation.gestures.ScrollableState scrollState, runtime.MutableState textState) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;
@@ -54,7 +54,7 @@ public final class ChatAndWalkthroughContent implements kotlin.jvm.functions.Fun
         this.historyState = historyState;
         this.inputState = inputState;
         this.speakingState = speakingState;
-        this.chatViewModel = chatViewModel;
+        this.scrollState = scrollState;
         this.textState = textState;
     }
 
@@ -239,7 +239,7 @@ public final class ChatAndWalkthroughContent implements kotlin.jvm.functions.Fun
                         composer.updateRememberedValue(messagesUpdate);
                     }
                     composer.endGroup(false);
-                    a.a_2.c(100663296, 252, null, null, this.chatViewModel, composer, null, messageListModifier, (kotlin.jvm.functions.Function1) messagesUpdate, null, false);
+                    a.a_2.c(100663296, 252, null, null, this.scrollState, composer, null, messageListModifier, (kotlin.jvm.functions.Function1) messagesUpdate, null, false);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
                     // The speaking flag swaps the second avatar's drawable while audio is playing.
                     // This read subscribes this scope to speakingState, so it recomposes whenever
@@ -583,7 +583,7 @@ public final class ChatAndWalkthroughContent implements kotlin.jvm.functions.Fun
                         composer.updateRememberedValue(messagesUpdate);
                     }
                     composer.endGroup(false);
-                    a.a_2.c(100663296, 252, null, null, this.chatViewModel, composer, null, messageListModifier, (kotlin.jvm.functions.Function1) messagesUpdate, null, false);
+                    a.a_2.c(100663296, 252, null, null, this.scrollState, composer, null, messageListModifier, (kotlin.jvm.functions.Function1) messagesUpdate, null, false);
                     modifier.ModifierChain messageRowWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                     layout.RowPolicy messageRowPolicy = layout.RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                     int messageRowKeyHash = composer.compoundKeyHash;
@@ -648,10 +648,10 @@ public final class ChatAndWalkthroughContent implements kotlin.jvm.functions.Fun
      * Mode 1 constructor for the step layout. The items list is stored in payload and must not be
      * empty, because the step reads index into it directly.
      */
-    public ChatAndWalkthroughContent(List<Step> items, chat.ChatViewModel chatViewModel, runtime.MutableState indexState, Context context, runtime.MutableState auxState, runtime.MutableState messagesState, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState historyState, TextToSpeech textToSpeech, runtime.MutableState inputState, runtime.MutableState speakingState, runtime.MutableState textState) {
+    public ChatAndWalkthroughContent(List<Step> items, androidx.compose.foundation.gestures.ScrollableState scrollState, runtime.MutableState indexState, Context context, runtime.MutableState auxState, runtime.MutableState messagesState, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState historyState, TextToSpeech textToSpeech, runtime.MutableState inputState, runtime.MutableState speakingState, runtime.MutableState textState) {
         this.mode = 1;
         this.payload = items;
-        this.chatViewModel = chatViewModel;
+        this.scrollState = scrollState;
         this.indexState = indexState;
         this.context = context;
         this.auxState = auxState;
