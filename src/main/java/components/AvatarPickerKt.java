@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ActionLambda;
-import app.ui.ItemListRenderer;
+import app.ui.DropdownSettingRestart;
 import app.ui.SetStateAction;
 
 /**
@@ -17,8 +17,8 @@ import app.ui.SetStateAction;
 public abstract class AvatarPickerKt {
     public static p0.f_2 accountCircleIcon;
 
-    /** The same function as app.prefs.PrefsUtils.itemList; ItemListRenderer restarts it. */
-    public static final void avatarPicker(p0.f_2 icon, String label, List options, String selected, Function1 onSelect,
+    /** A setting's dropdown row (avatar, language or theme); DropdownSettingRestart restarts it. */
+    public static final void dropdownSetting(p0.f_2 icon, String label, List options, String selected, Function1 onSelect,
             Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -78,7 +78,7 @@ public abstract class AvatarPickerKt {
         }
         Q.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemListRenderer((vector.IconData) icon, label, options, selected, onSelect, changed);
+            scope.d = new DropdownSettingRestart(icon, label, options, selected, onSelect, changed);
         }
     }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat screen pieces: the chat route's composable and the boolean state helpers the speech
- * listeners use.
+ * listeners use; also the reports and parent/teacher portal screens.
  */
 public final class ChatUtils {
 

@@ -17,13 +17,10 @@ import app.ui.NoOpAction;
 import app.ui.SettingsBody;
 import app.ui.StateAction;
 
-import components.AvatarPickerKt;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.ScreenUtils;
@@ -55,12 +52,6 @@ public abstract class PrefsUtils {
     public static void save(Context context, String value) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         prefs.edit().putString(KEY_LANGUAGE, value).commit();
-    }
-
-    /** The same function as components.AvatarPickerKt.avatarPicker; ItemListRenderer restarts it. */
-    public static final void itemList(vector.IconData icon, String label, List options, String selected, Function1 onSelect,
-            Q.p_2 composer, int changed) {
-        AvatarPickerKt.avatarPicker((p0.f_2) icon, label, options, selected, onSelect, composer, changed);
     }
 
     /** The login screen (route "login"); NavAction kind 4 restarts it. */
@@ -195,7 +186,7 @@ public abstract class PrefsUtils {
         }
     }
 
-    /** The settings screen (route "settings", NavComposable kind 0); restarted by PrefsLambda kind 2. */
+    /** The settings screen (route "settings", NavComposable kind 0); restarted by PrefsLambda. */
     public static final void settingsScreen(G1.B_2 navController, Repository repository, Function0 onBack, Q.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -6,14 +6,16 @@ import android.net.Uri;
  * Kind 0 builds the navigation graph; any other kind handles a picked image Uri.
  */
 public final class NavGraphSetup implements kotlin.jvm.functions.Function1 {
+    /** Kind 0: the nav controller; other kinds: the picked Uri's state. */
     public final Object navController;
-    public final Object viewModel;
+    /** Kind 0: the repository; other kinds: the picked flag's state. */
+    public final Object repository;
     public final int kind;
 
-    public NavGraphSetup(Object navController, int kind, Object viewModel) {
+    public NavGraphSetup(Object navController, int kind, Object repository) {
         this.kind = kind;
         this.navController = navController;
-        this.viewModel = viewModel;
+        this.repository = repository;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -24,15 +26,15 @@ public final class NavGraphSetup implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 G1.B_2 controller = (G1.B_2) this.navController;
                 ComposableSlot splashContent = new ComposableSlot(5, controller);
-                Object viewModelValue = this.viewModel;
+                Object repositoryValue = this.repository;
                 // Route names are the strings other screens navigate by, such as "profile_setup"
                 // from ContinueAction; renaming one here breaks those calls.
                 E2.m_2.r(graphBuilder, "splash", new Y.a_2(-794486343, true, splashContent));
                 E2.m_2.r(graphBuilder, "login", new Y.a_2(-1599032720, true, new ComposableSlot(6, (G1.B_2) this.navController)));
                 E2.m_2.r(graphBuilder, "register", new Y.a_2(1993338737, true, new ComposableSlot(7, (G1.B_2) this.navController)));
-                // profile_setup and settings also receive the view model; the other routes get
+                // profile_setup and settings also receive the repository; the other routes get
                 // only the controller.
-                E2.m_2.r(graphBuilder, "profile_setup", new Y.a_2(1290742898, true, new NavComposable((G1.B_2) this.navController, (app.data.Repository) viewModelValue, 1)));
+                E2.m_2.r(graphBuilder, "profile_setup", new Y.a_2(1290742898, true, new NavComposable((G1.B_2) this.navController, (app.data.Repository) repositoryValue, 1)));
                 E2.m_2.r(graphBuilder, "avatar_selection", new Y.a_2(588147059, true, new ComposableSlot(8, (G1.B_2) this.navController)));
                 E2.m_2.r(graphBuilder, "home", new Y.a_2(-114448780, true, new ComposableSlot(9, (G1.B_2) this.navController)));
                 E2.m_2.r(graphBuilder, "chat", new Y.a_2(-817044619, true, new ComposableSlot(10, (G1.B_2) this.navController)));
@@ -43,14 +45,14 @@ public final class NavGraphSetup implements kotlin.jvm.functions.Function1 {
                 E2.m_2.r(graphBuilder, "reflection_journal", new Y.a_2(632068295, true, new ComposableSlot(2, (G1.B_2) this.navController)));
                 E2.m_2.r(graphBuilder, "parent_teacher_portal", new Y.a_2(-70527544, true, new ComposableSlot(3, (G1.B_2) this.navController)));
                 E2.m_2.r(graphBuilder, "notifications", new Y.a_2(-773123383, true, new ComposableSlot(4, (G1.B_2) this.navController)));
-                E2.m_2.r(graphBuilder, "settings", new Y.a_2(-1475719222, true, new NavComposable((G1.B_2) this.navController, (app.data.Repository) viewModelValue, 0)));
+                E2.m_2.r(graphBuilder, "settings", new Y.a_2(-1475719222, true, new NavComposable((G1.B_2) this.navController, (app.data.Repository) repositoryValue, 0)));
                 return kotlin.Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 // A null Uri means nothing was picked, so both states are left unchanged.
                 if (uri != null) {
                     ((Q.X_2) this.navController).setValue(uri);
-                    ((Q.X_2) this.viewModel).setValue(Boolean.TRUE);
+                    ((Q.X_2) this.repository).setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
         }

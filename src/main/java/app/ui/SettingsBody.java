@@ -183,7 +183,7 @@ public final class SettingsBody implements Function3 {
             }
             Function1 onAvatarChange = (Function1) avatarCallback;
             composer.q(false);
-            AvatarPickerKt.avatarPicker(accountCircle, "Change Avatar", $avatarOptions, avatar, onAvatarChange, composer,
+            AvatarPickerKt.dropdownSetting(accountCircle, "Change Avatar", $avatarOptions, avatar, onAvatarChange, composer,
                     25008);
             float smallGap = 8;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
@@ -261,7 +261,7 @@ public final class SettingsBody implements Function3 {
             }
             Function1 onLanguageChange = (Function1) languageCallback;
             composer.q(false);
-            AvatarPickerKt.avatarPicker(languageIcon, "Language", languages, language, onLanguageChange, composer, 48);
+            AvatarPickerKt.dropdownSetting(languageIcon, "Language", languages, language, onLanguageChange, composer, 48);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, largeGap));
             p0.f_2 themeIcon = Y2.d_2.F();
             MutableState themeState = $themeState;
@@ -274,7 +274,7 @@ public final class SettingsBody implements Function3 {
             }
             Function1 onThemeChange = (Function1) themeCallback;
             composer.q(false);
-            AvatarPickerKt.avatarPicker(themeIcon, "Theme", $themeOptions, theme, onThemeChange, composer, 25008);
+            AvatarPickerKt.dropdownSetting(themeIcon, "Theme", $themeOptions, theme, onThemeChange, composer, 25008);
             // The flexible spacer pushes the info button and footer to the bottom of the column.
             A.c_2.a(composer, A.x_2.a(companion));
             p0.f_2 infoIcon = SettingsBody.infoIcon;
