@@ -8,16 +8,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class MenuLabels {
 
-    public static final ComposableLambdaImpl firstItem;
-    public static final ComposableLambdaImpl secondItem;
+    public static final ComposableLambdaImpl uploadFromDeviceItem;
+    public static final ComposableLambdaImpl takePhotoItem;
     public static final ComposableLambdaImpl firstNameLabel;
     public static final ComposableLambdaImpl lastNameLabel;
     public static final ComposableLambdaImpl occupationLabel;
     public static final ComposableLambdaImpl continueButton;
 
     static {
-        firstItem = new ComposableLambdaImpl(-1094573337, false, ContentLambda.uploadFromDeviceText);
-        secondItem = new ComposableLambdaImpl(1531594702, false, ContentLambda.takePhotoText);
+        uploadFromDeviceItem = new ComposableLambdaImpl(-1094573337, false, ContentLambda.uploadFromDeviceText);
+        takePhotoItem = new ComposableLambdaImpl(1531594702, false, ContentLambda.takePhotoText);
         firstNameLabel = new ComposableLambdaImpl(-1351217715, false, ContentLambda.firstNameLabel);
         lastNameLabel = new ComposableLambdaImpl(1178102476, false, ContentLambda.lastNameLabel);
         occupationLabel = new ComposableLambdaImpl(-587544149, false, ContentLambda.occupationLabel);

@@ -165,7 +165,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    Y.a_2 firstLabel = MenuLabels.firstItem;
+                    Y.a_2 firstLabel = MenuLabels.uploadFromDeviceItem;
                     composer.S(2008145451);
                     // firstValue and secondValue must be launchers for this branch; h compares
                     // them by identity to decide on rebuilding the action.
@@ -180,7 +180,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // Each item's click action is remembered so recomposition does not allocate a
                     // new one.
                     N.e_2.b(firstLabel, (kotlin.jvm.functions.Function0) firstAction, null, false, null, null, composer, 6);
-                    Y.a_2 secondLabel = MenuLabels.secondItem;
+                    Y.a_2 secondLabel = MenuLabels.takePhotoItem;
                     composer.S(2008153862);
                     f.i_2 secondLauncher = (f.i_2) secondValue;
                     boolean secondChanged = composer.h(secondLauncher);
