@@ -31,8 +31,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     int changed = Q.d_2.U(1);
-                    app.data.Repository callback = (app.data.Repository) this.callback;
-                    app.compose.util.ChatBubble.profileSetupScreen((G1.B_2) target, callback, composer, changed);
+                    app.compose.util.ChatBubble.profileSetupScreen((G1.B_2) target, (app.data.Repository) this.callback, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 falls here, so an unknown kind silently renders this

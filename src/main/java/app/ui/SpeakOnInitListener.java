@@ -39,8 +39,8 @@ public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
         State state = this.languageState;
         MutableState mutableState = this.mutedState;
         MutableState mutableState2 = this.speakingState;
-        // Status 0 is TextToSpeech.SUCCESS; any other value only logs and nothing is spoken.
-        if (i == 0) {
+        // Any status other than SUCCESS only logs and nothing is spoken.
+        if (i == TextToSpeech.SUCCESS) {
             try {
                 String value = (String) state.getValue();
                 Locale locale;
@@ -69,9 +69,8 @@ public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
                         break;
                 }
                 int languageResult = textToSpeech.setLanguage(locale);
-                // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED; any other result counts
-                // as usable.
-                if (languageResult != -1 && languageResult != -2) {
+                // Any result other than these two counts as usable.
+                if (languageResult != TextToSpeech.LANG_MISSING_DATA && languageResult != TextToSpeech.LANG_NOT_SUPPORTED) {
                     // Prefer a male voice for the chosen language
                     Voice maleVoice = null;
                     for (Voice voice : textToSpeech.getVoices()) {
@@ -94,10 +93,10 @@ public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
                     // Skips blank text, and says nothing while muted.
                     if (!ChatUtils.isFlagSet(mutableState) && !StringsKt.isBlank(str)) {
                         ChatUtils.setFlag(mutableState2, true);
-                        // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued. The
-                        // listener is attached before speak(), so no start or done event is missed.
+                        // QUEUE_FLUSH drops anything still queued. The listener is attached before
+                        // speak(), so no start or done event is missed.
                         textToSpeech.setOnUtteranceProgressListener(new SpeechProgressListener(mutableState2, 0));
-                        textToSpeech.speak(str, 0, null, "GPT_TTS");
+                        textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH, null, "GPT_TTS");
                     }
                 } else {
                     Log.e("TTS", "Unsupported language");

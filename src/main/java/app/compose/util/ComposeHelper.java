@@ -1242,7 +1242,7 @@ public abstract class ComposeHelper {
         L0.y layoutDefaults = L0.A_2.a;
         // Applies only to ellipsized right-to-left lines that extend past the layout width. All
         // other lines get 0.
-        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != -1 || layout.getWidth() >= layout.getLineRight(i)) {
+        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != Layout.DIR_RIGHT_TO_LEFT || layout.getWidth() >= layout.getLineRight(i)) {
             return 0.0f;
         }
         int lineStart = layout.getLineStart(i);
