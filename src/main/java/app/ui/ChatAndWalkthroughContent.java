@@ -17,6 +17,11 @@ import java.util.List;
  * One composable body with two layouts chosen by mode: 0 builds the chat screen around the nav
  * controller, 1 builds the step-by-step screen around a list of Step. Both constructors fill every
  * field, so either layout can read any of them.
+ *
+ * <p>What the state fields hold, chat / walkthrough: indexState the language / the step index;
+ * auxState isLoading / the answer text; messagesState the messages in both; historyState the last
+ * reply / the language; inputState isMuted / the message input; speakingState isSpeaking /
+ * isSending; textState the input / isSpeaking.
  */
 public final class ChatAndWalkthroughContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
