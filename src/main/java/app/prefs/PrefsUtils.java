@@ -186,7 +186,7 @@ public abstract class PrefsUtils {
         }
     }
 
-    /** The settings screen (route "settings", NavComposable kind 0); restarted by PrefsLambda. */
+    /** The settings screen (route "settings", NavComposable kind 0); restarted by SettingsScreenRestart. */
     public static final void settingsScreen(G1.B_2 navController, Repository repository, Function0 onBack, Q.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -257,7 +257,7 @@ public abstract class PrefsUtils {
         }
         Q.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PrefsLambda(navController, backAction, repository, changed);
+            scope.d = new SettingsScreenRestart(navController, backAction, repository, changed);
         }
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of the settings screen (PrefsUtils.settingsScreen): recomposes it with its arguments.
  */
-public final class PrefsLambda implements Function2 {
+public final class SettingsScreenRestart implements Function2 {
     public final G1.B_2 navController;
     public final Function0 onBack;
     public final app.data.Repository repository;
     public final int changed;
 
-    public PrefsLambda(G1.B_2 navController, Function0 onBack, app.data.Repository repository, int changed) {
+    public SettingsScreenRestart(G1.B_2 navController, Function0 onBack, app.data.Repository repository, int changed) {
         this.navController = navController;
         this.onBack = onBack;
         this.repository = repository;
