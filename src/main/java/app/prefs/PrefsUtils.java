@@ -186,7 +186,10 @@ public abstract class PrefsUtils {
         }
     }
 
-    /** The settings screen (route "settings", NavComposable kind 0); restarted by SettingsScreenRestart. */
+    /**
+     * The settings screen (route "settings", NavComposable kind 0); restarted by
+     * SettingsScreenRestart.
+     */
     public static final void settingsScreen(G1.B_2 navController, Repository repository, Function0 onBack, Q.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
