@@ -72,24 +72,9 @@ public abstract class PrefsUtils {
                 composer.c0(next);
             }
             Q.X_2 email = (Q.X_2) next;
-            Object next2 = B0.E_2.g(composer, false, -1402711950);
-            if (next2 == empty) {
-                next2 = Q.d_2.K("", policy);
-                composer.c0(next2);
-            }
-            Q.X_2 password = (Q.X_2) next2;
-            Object next3 = B0.E_2.g(composer, false, -1402709998);
-            if (next3 == empty) {
-                next3 = Q.d_2.K(Boolean.FALSE, policy);
-                composer.c0(next3);
-            }
-            Q.X_2 isLoading = (Q.X_2) next3;
-            Object next4 = B0.E_2.g(composer, false, -1402708014);
-            if (next4 == empty) {
-                next4 = Q.d_2.K(null, policy);
-                composer.c0(next4);
-            }
-            Q.X_2 error = (Q.X_2) next4;
+            Q.X_2 password = ScreenUtils.rememberState(composer, "", -1402711950);
+            Q.X_2 isLoading = ScreenUtils.rememberState(composer, Boolean.FALSE, -1402709998);
+            Q.X_2 error = ScreenUtils.rememberState(composer, null, -1402708014);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.a;
             ScreenUtils.openGradientColumn(null, false, composer);
@@ -155,18 +140,8 @@ public abstract class PrefsUtils {
                 composer.c0(next);
             }
             Q.X_2 learned = (Q.X_2) next;
-            Object next2 = B0.E_2.g(composer, false, -1996307690);
-            if (next2 == empty) {
-                next2 = Q.d_2.K("", policy);
-                composer.c0(next2);
-            }
-            Q.X_2 difficult = (Q.X_2) next2;
-            Object next3 = B0.E_2.g(composer, false, -1996305738);
-            if (next3 == empty) {
-                next3 = Q.d_2.K("", policy);
-                composer.c0(next3);
-            }
-            Q.X_2 goal = (Q.X_2) next3;
+            Q.X_2 difficult = ScreenUtils.rememberState(composer, "", -1996307690);
+            Q.X_2 goal = ScreenUtils.rememberState(composer, "", -1996305738);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.a;
             ScreenUtils.openGradientColumn(null, false, composer);
@@ -203,7 +178,6 @@ public abstract class PrefsUtils {
             backAction = onBack;
         } else {
             Q.Q_2 empty = Q.l.a;
-            Q.Q_2 policy = Q.Q_2.i;
             List avatarOptions = kotlin.collections.CollectionsKt.listOf(new String[]{
                     ComposeHelper.stringResource(2131623968, composer), ComposeHelper.stringResource(2131623969, composer),
                     ComposeHelper.stringResource(2131623971, composer), ComposeHelper.stringResource(2131623972, composer),
@@ -217,30 +191,10 @@ public abstract class PrefsUtils {
                 composer.c0(next);
             }
             backAction = (Function0) next;
-            Object next2 = B0.E_2.g(composer, false, 1548042698);
-            if (next2 == empty) {
-                next2 = Q.d_2.K(avatarOptions.get(0), policy);
-                composer.c0(next2);
-            }
-            Q.X_2 avatar = (Q.X_2) next2;
-            Object next3 = B0.E_2.g(composer, false, 1548044647);
-            if (next3 == empty) {
-                next3 = Q.d_2.K("", policy);
-                composer.c0(next3);
-            }
-            Q.X_2 password = (Q.X_2) next3;
-            Object next4 = B0.E_2.g(composer, false, 1548046600);
-            if (next4 == empty) {
-                next4 = Q.d_2.K("", policy);
-                composer.c0(next4);
-            }
-            Q.X_2 confirmPassword = (Q.X_2) next4;
-            Object next5 = B0.E_2.g(composer, false, 1548048553);
-            if (next5 == empty) {
-                next5 = Q.d_2.K(themeOptions.get(0), policy);
-                composer.c0(next5);
-            }
-            Q.X_2 theme = (Q.X_2) next5;
+            Q.X_2 avatar = ScreenUtils.rememberState(composer, avatarOptions.get(0), 1548042698);
+            Q.X_2 password = ScreenUtils.rememberState(composer, "", 1548044647);
+            Q.X_2 confirmPassword = ScreenUtils.rememberState(composer, "", 1548046600);
+            Q.X_2 theme = ScreenUtils.rememberState(composer, themeOptions.get(0), 1548048553);
             Object next6 = composer.I();
             if (next6 == empty) {
                 Q.w_2 scopeWrapper = new Q.w_2(Q.d_2.y(composer));

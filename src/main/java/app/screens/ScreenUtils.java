@@ -87,36 +87,11 @@ public final class ScreenUtils {
                 composer.c0(next);
             }
             Q.X_2 fullName = (Q.X_2) next;
-            Object next2 = B0.E_2.g(composer, false, -1438615642);
-            if (next2 == empty) {
-                next2 = Q.d_2.K("", policy);
-                composer.c0(next2);
-            }
-            Q.X_2 email = (Q.X_2) next2;
-            Object next3 = B0.E_2.g(composer, false, -1438613914);
-            if (next3 == empty) {
-                next3 = Q.d_2.K("", policy);
-                composer.c0(next3);
-            }
-            Q.X_2 password = (Q.X_2) next3;
-            Object next4 = B0.E_2.g(composer, false, -1438612186);
-            if (next4 == empty) {
-                next4 = Q.d_2.K("", policy);
-                composer.c0(next4);
-            }
-            Q.X_2 confirmPassword = (Q.X_2) next4;
-            Object next5 = B0.E_2.g(composer, false, -1438610458);
-            if (next5 == empty) {
-                next5 = Q.d_2.K(Boolean.FALSE, policy);
-                composer.c0(next5);
-            }
-            Q.X_2 isLoading = (Q.X_2) next5;
-            Object next6 = B0.E_2.g(composer, false, -1438608730);
-            if (next6 == empty) {
-                next6 = Q.d_2.K(null, policy);
-                composer.c0(next6);
-            }
-            Q.X_2 error = (Q.X_2) next6;
+            Q.X_2 email = rememberState(composer, "", -1438615642);
+            Q.X_2 password = rememberState(composer, "", -1438613914);
+            Q.X_2 confirmPassword = rememberState(composer, "", -1438612186);
+            Q.X_2 isLoading = rememberState(composer, Boolean.FALSE, -1438610458);
+            Q.X_2 error = rememberState(composer, null, -1438608730);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.a;
             openGradientColumn(null, true, composer);
@@ -210,6 +185,16 @@ public final class ScreenUtils {
         composer.q(false);
         N.Y_2.a((String) state.getValue(), onChange, androidx.compose.foundation.layout.c_2.b(c0.n_2.a, 1.0f), false, null, label,
                 null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+    }
+
+    /** A remembered mutableStateOf(initial) in its own group (the group before it is closed). */
+    public static Q.X_2 rememberState(Q.p_2 composer, Object initial, int key) {
+        Object next = B0.E_2.g(composer, false, key);
+        if (next == Q.l.a) {
+            next = Q.d_2.K(initial, Q.Q_2.i);
+            composer.c0(next);
+        }
+        return (Q.X_2) next;
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Composable wrapper that forwards a navController and callback. Mode 0 renders the reports screen
+ * Composable wrapper that forwards a nav controller and callback. Mode 0 renders the reports screen
  * (ChatUtils.reportsScreen) and any other mode the rewards screen (ComposeHelper.rewardsScreen).
  */
 public final class ActionAdapter implements Function2 {

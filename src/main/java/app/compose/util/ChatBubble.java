@@ -66,16 +66,16 @@ public final class ChatBubble {
                 composer.c0(next);
             }
             Q.X_2 imageUri = (Q.X_2) next;
-            Q.X_2 imagePicked = rememberState(composer, Boolean.FALSE, -296353689);
-            Q.X_2 showPhotoMenu = rememberState(composer, Boolean.FALSE, -296351868);
-            Q.X_2 firstName = rememberState(composer, "", -296350047);
-            Q.X_2 lastName = rememberState(composer, "", -296348226);
-            Q.X_2 occupation = rememberState(composer, "", -296346405);
-            Q.X_2 languageOpen = rememberState(composer, Boolean.FALSE, -296344584);
-            Q.X_2 role = rememberState(composer, "Student", -296342763);
-            Q.X_2 roleOpen = rememberState(composer, Boolean.FALSE, -296340942);
-            Q.X_2 theme = rememberState(composer, "Light", -296339121);
-            Q.X_2 themeOpen = rememberState(composer, Boolean.FALSE, -296337300);
+            Q.X_2 imagePicked = app.screens.ScreenUtils.rememberState(composer, Boolean.FALSE, -296353689);
+            Q.X_2 showPhotoMenu = app.screens.ScreenUtils.rememberState(composer, Boolean.FALSE, -296351868);
+            Q.X_2 firstName = app.screens.ScreenUtils.rememberState(composer, "", -296350047);
+            Q.X_2 lastName = app.screens.ScreenUtils.rememberState(composer, "", -296348226);
+            Q.X_2 occupation = app.screens.ScreenUtils.rememberState(composer, "", -296346405);
+            Q.X_2 languageOpen = app.screens.ScreenUtils.rememberState(composer, Boolean.FALSE, -296344584);
+            Q.X_2 role = app.screens.ScreenUtils.rememberState(composer, "Student", -296342763);
+            Q.X_2 roleOpen = app.screens.ScreenUtils.rememberState(composer, Boolean.FALSE, -296340942);
+            Q.X_2 theme = app.screens.ScreenUtils.rememberState(composer, "Light", -296339121);
+            Q.X_2 themeOpen = app.screens.ScreenUtils.rememberState(composer, Boolean.FALSE, -296337300);
             java.util.Map languageMap = app.prefs.PrefsUtils.LANGUAGES;
             composer.q(false);
             Object next3 = composer.I();
@@ -192,12 +192,7 @@ public final class ChatBubble {
                 composer.c0(next2);
             }
             java.util.List filters = (java.util.List) next2;
-            Object next3 = B0.E_2.g(composer, false, 1747539168);
-            if (next3 == empty) {
-                next3 = Q.d_2.K(filters.get(0), Q.Q_2.i);
-                composer.c0(next3);
-            }
-            Q.X_2 selectedFilter = (Q.X_2) next3;
+            Q.X_2 selectedFilter = app.screens.ScreenUtils.rememberState(composer, filters.get(0), 1747539168);
             Object next4 = B0.E_2.g(composer, false, 1747542546);
             if (next4 == empty) {
                 next4 = new app.ui.NoOpAction();
@@ -267,16 +262,6 @@ public final class ChatBubble {
         if (scope != null) {
             scope.d = new app.ui.StatChipRestart(changed, value, label);
         }
-    }
-
-    /** A remembered mutableStateOf(initial) in its own group (the group before it is closed). */
-    private static Q.X_2 rememberState(Q.p_2 composer, Object initial, int key) {
-        Object next = B0.E_2.g(composer, false, key);
-        if (next == Q.l.a) {
-            next = Q.d_2.K(initial, Q.Q_2.i);
-            composer.c0(next);
-        }
-        return (Q.X_2) next;
     }
 
     /**
